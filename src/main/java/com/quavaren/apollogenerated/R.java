@@ -1,0 +1,9 @@
+package com.quavaren.apollogenerated;
+
+public final class R {
+
+    private R() {
+        // no instances
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.quavaren.moodyradio;
+
+// Triggers Data Binding.
+@SuppressWarnings("unused")
+public class DataBindingTriggerClass {
+}
