@@ -32,21 +32,40 @@ for aar in "$out"/aars/*.aar; do
     fi
 done
 
-# 2. aapt: one resource table for the app and the libraries, R.java for each package.
+# flexible-adapter 5.1.0 is built as Java 21 class files but uses nothing past Java 17: mark them
+# Java 17 (61) so that the Java 17 compiler and runtime load them.
+python3 - "$out/classes" <<'PY'
+import os, sys
+for top, _, files in os.walk(sys.argv[1]):
+    for f in files:
+        if f.endswith('.class'):
+            p = os.path.join(top, f)
+            with open(p, 'r+b') as c:
+                head = c.read(8)
+                if head[:4] == b'\xca\xfe\xba\xbe' and int.from_bytes(head[6:8], 'big') > 61:
+                    c.seek(6)
+                    c.write((61).to_bytes(2, 'big'))
+PY
+
+# 2. aapt: one resource table for the app and the libraries, R.java for each package. The app's
+# data-binding layouts are unwrapped first, as Android's build does.
+res="$out/res"
+rm -rf "$res"; cp -r "$root/src/main/res" "$res"
+python3 "$root/build/strip_layouts.py" "$res"
 gen="$out/generated-sources/r"
 rm -rf "$gen"; mkdir -p "$gen"
 extra=$(IFS=:; echo "${packages[*]}")
 pins="$out/res-pins"
 rm -rf "$pins"
-python3 "$root/build/pin_types.py" "$pins" "$root/src/main/res" "${libres[@]}"
+python3 "$root/build/pin_types.py" "$pins" "$res" "${libres[@]}"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     --extra-packages "$extra" \
-    -M "$root/src/main/AndroidManifest.xml" -S "$pins" -S "$root/src/main/res" "${resdirs[@]}" \
+    -M "$root/src/main/AndroidManifest.xml" -S "$pins" -S "$res" "${resdirs[@]}" \
     $( [ -d "$root/src/main/assets" ] && echo -A "$root/src/main/assets" ) \
     -I "$framework" -J "$gen" -F "$out/resources.ap_"
 # core >= 1.7 reads ColorStateListItem_android_lStar, which aapt 10 cannot declare.
 find "$gen" -name R.java -exec sed -i \
-    's/^\(\s*\)public static final int ColorStateListItem_lStar=\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar=\2;/' {} +
+    's/^\(\s*\)public static final int ColorStateListItem_lStar *= *\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar = \2;/' {} +
 
 # 3. The compiled tree: src/main/java and stubs/, less the files README.md leaves out.
 src="$out/src"
@@ -56,7 +75,8 @@ if [ -n "${2:-}" ]; then cp "$2" "$out/left-out.txt"; else
 fi
 for base in src/main/java stubs; do
     [ -d "$root/$base" ] || continue
-    (cd "$root/$base" && find . -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
+    # stubs/servers/ holds the server stand-ins: test sources, not part of the app.
+    (cd "$root/$base" && find . -path ./servers -prune -o -type f \( -name '*.java' -o -name '*.kt' \) -print) | while read -r f; do
         f=${f#./}
         grep -qxF "$base/$f" "$out/left-out.txt" && continue
         mkdir -p "$src/$(dirname "$f")"

@@ -428,4 +428,6 @@ public class ItemSelectLocalStationBindingImpl extends ItemSelectLocalStationBin
             }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -237,7 +237,7 @@ class FiftyTwoListFragment : BaseFragment<FiftyTwoListViewModel>(FiftyTwoListVie
         /**
          * Item bindings follow the view lifecycle, not the fragment's.
          */
-        override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+        override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
 
         override fun onItemClick(position: Int) {
             viewModel.onItemSelected(getItem(position))

@@ -49,7 +49,7 @@ class FiftyTwoListViewModel @Inject constructor(
         else queueRepository.isInQueue(episode.toClip("52-weeks-", "52-weeks"))
     }
 
-    override val isNotificationEnabled = subscriptionRepository.isFiftyTwoWeeksSubscribed()
+    override val isNotificationEnabled = subscriptionRepository.isFiftyTwoWeeksSubscribed
     override val isUserWeek = userManager.isLoggedIn()
     override val weekNumber = feedRepository.fiftyTwoCurrentEpisodeLiveData.map {
         // currentItem is set only as a side effect of this map, which runs only while weekNumber

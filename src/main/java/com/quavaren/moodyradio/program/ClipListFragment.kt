@@ -77,9 +77,9 @@ class ClipListFragment : Fragment() {
     }
 
     private inner class ClipAdapter : BaseListAdapter<Clip>(Clip.DIFF_CALLBACK,
-        containerEmpty = binding?.containerClipsEmpty?.root) {
+        emptyView = binding?.containerClipsEmpty?.root) {
 
-        override fun getLifecycleOwner(): LifecycleOwner = viewLifecycleOwner
+        override val lifecycleOwner: LifecycleOwner get() = viewLifecycleOwner
 
         override fun getLayoutIdForPosition(position: Int): Int {
             return R.layout.item_program_clip

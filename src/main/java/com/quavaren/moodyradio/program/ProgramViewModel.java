@@ -418,15 +418,15 @@ public class ProgramViewModel extends BaseViewModel {
         // maps to a placeholder resource, so updateClips always receives a non-null Resource.
         clips.setSource(Transformations.switchMap(source, resource -> {
             Log.d(TAG, "clips switch: " + resource);
-            switch (resource.getStatus()) {
-                case SUCCESS:
+            switch (resource.getStatusValue()) {
+                case Status.SUCCESS_VALUE:
                     Program program = resource.getData();
                     if (program != null && program.getPlaylistId() != null) {
                         return programRepository.getClipsForPlaylist(program.getPlaylistId());
                     }
                     // if there isn't a playlist ID or program can't be loaded, return an error
                     return new MutableLiveData<>(Resource.error(null));
-                case ERROR:
+                case Status.FAILED_VALUE:
                     return new MutableLiveData<>(Resource.error(null));
             }
             // for loading or other
@@ -436,18 +436,18 @@ public class ProgramViewModel extends BaseViewModel {
         loading.addSource(source, resource -> {
             Log.d(TAG, "source observed: " + resource);
             if (resource != null) {
-                switch (resource.getStatus()) {
-                    case LOADING:
+                switch (resource.getStatusValue()) {
+                    case Status.RUNNING_VALUE:
                         loading.setValue(true);
                         break;
-                    case SUCCESS:
+                    case Status.SUCCESS_VALUE:
                         loading.setValue(false);
                         Program data = resource.getData();
                         if (data != null) {
                             updateProgram(data);
                         }
                         break;
-                    case ERROR:
+                    case Status.FAILED_VALUE:
                         loading.setValue(false);
                         // A null message becomes "", so the fragment still shows a dialog with its
                         // generic text.

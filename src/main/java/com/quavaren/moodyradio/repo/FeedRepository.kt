@@ -51,7 +51,7 @@ class FeedRepository @Inject constructor(
     private val fiftyTwoWeeksData = MutableStateFlow<Feed?>(null)
 
     // Combined status and data, exposed via a helper class
-    private val _fiftyTwoWeeks = LiveStatus(
+    private val _fiftyTwoWeeks = LiveStatus<Feed>(
         fiftyTwoWeeksStatus.asLiveData(),
         fiftyTwoWeeksData.asLiveData()
     )

@@ -120,7 +120,7 @@ class ProgramRepository @Inject constructor(
     /**
      * The block runs once an observer becomes active, emitting loading before the request result.
      */
-    private fun liveDataForPlaylistClips(id: String) = liveData {
+    private fun liveDataForPlaylistClips(id: String) = liveData<Resource<List<Clip>>> {
         Log.d(TAG, "liveDataForClips: loading $id")
         emit(Resource.loading(null))
         val response = omnyService.getClipsForPlaylist(id)

@@ -48,10 +48,10 @@ class SubscriptionRepository @Inject constructor(
         private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "subscriptions")
     }
 
-    private val dataStore = context.dataStore
-    private val promosSubscriptionName = context.getString(R.string.promos_subscription_name)
-    private val releasesSubscriptionName = context.getString(R.string.releases_subscription_name)
-    private val pushSubscriptionDao = appDatabase.pushSubscriptionDao()
+    internal val dataStore = context.dataStore
+    internal val promosSubscriptionName = context.getString(R.string.promos_subscription_name)
+    internal val releasesSubscriptionName = context.getString(R.string.releases_subscription_name)
+    internal val pushSubscriptionDao = appDatabase.pushSubscriptionDao()
 
     private val subscriptionId = MutableStateFlow<String?>(null)
 
@@ -80,7 +80,7 @@ class SubscriptionRepository @Inject constructor(
     val pushSubscriptions: LiveData<List<PushSubscription>> = subscriptionId
         .flatMapLatest { id ->
             if (id != null) {
-                pushSubscriptionDao.getSubscriptions(id)
+                pushSubscriptionDao.getAll(id)
             } else {
                 flowOf(emptyList())
             }
@@ -94,7 +94,7 @@ class SubscriptionRepository @Inject constructor(
     val isFiftyTwoWeeksSubscribed: LiveData<Boolean> = subscriptionId
         .flatMapLatest { id ->
             if (id != null) {
-                pushSubscriptionDao.isSubscribed(id, "52-weeks-in-the-word")
+                FiftyTwoWeeksSubscribedFlow(pushSubscriptionDao.isSubscribed(id, "52-weeks-in-the-word"), id)
             } else {
                 flowOf(false)
             }
@@ -106,7 +106,7 @@ class SubscriptionRepository @Inject constructor(
         return subscriptionId
             .flatMapLatest { id ->
                 if (id != null) {
-                    pushSubscriptionDao.isSubscribed(id, program.slug)
+                    SubscribedForProgramFlow(pushSubscriptionDao.isSubscribed(id, program.slug), id, program)
                 } else {
                     flowOf(false)
                 }
@@ -132,7 +132,7 @@ class SubscriptionRepository @Inject constructor(
             // When the DAO gives null, the flag already on the passed-in object is used.
             pushSubscriptionDao.isSubscribed(pushSubscription.subscriptionId, pushSubscription.programSlug)
                 .map { subscribed ->
-                    subscribed ?: pushSubscription.isSubscribed
+                    subscribed ?: pushSubscription.subscribed
                 }
         }
 
@@ -179,7 +179,7 @@ class SubscriptionRepository @Inject constructor(
                 OneSignal.getUser().removeTag(pushSubscription.programSlug)
             }
             applicationScope.launch {
-                pushSubscriptionDao.updateSubscription(pushSubscription.copy(isSubscribed = isSubscribed))
+                pushSubscriptionDao.updateSubscription(pushSubscription.copy(subscribed = isSubscribed))
             }
         }
     }

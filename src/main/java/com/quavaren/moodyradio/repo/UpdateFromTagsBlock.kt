@@ -19,7 +19,7 @@ suspend fun SubscriptionRepository.updateFromTagsBlock(scope: CoroutineScope, id
 
         // The flags are set through callbacks during the edit. Tags are added only after edit
         // returns, so a write that throws adds no tag.
-        dataStore.edit(updateFromTagsEdit(tags, scope, promoKey, { promoUpdate = it }, releaseKey, { releaseUpdate = it }))
+        dataStore.edit(updateTagPreferences(tags, scope, promoKey, { promoUpdate = true }, releaseKey, { releaseUpdate = true }))
 
         if (promoUpdate) {
             OneSignal.getUser().addTag("promotions-marketing-campaigns", "yes")

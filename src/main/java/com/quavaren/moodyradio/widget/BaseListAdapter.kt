@@ -35,9 +35,9 @@ abstract class BaseListAdapter<T>(
             false
         )
         return BaseViewHolder(
-            binding = binding,
-            lifecycleOwner = lifecycleOwner,
-            listener = if (isViewTypeClickable(viewType)) this else null
+            binding,
+            lifecycleOwner,
+            if (isViewTypeClickable(viewType)) this else null
         )
     }
 

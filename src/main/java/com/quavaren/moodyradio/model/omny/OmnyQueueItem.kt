@@ -31,7 +31,7 @@ data class OmnyQueueItem(
          * Replaces the whole queue: every existing row is deleted before the new list is inserted,
          * so stored order follows the given list.
          */
-        suspend fun updateQueue(items: List<OmnyQueueItem>) {
+        open suspend fun updateQueue(items: List<OmnyQueueItem>) {
             clearQueue()
             insertAllInternal(items)
         }
@@ -39,7 +39,7 @@ data class OmnyQueueItem(
         /**
          * Copy items from old queue
          */
-        suspend fun migrateQueue(items: List<OmnyQueueItem>) {
+        open suspend fun migrateQueue(items: List<OmnyQueueItem>) {
             clearQueue()
             insertAllInternal(items)
             // The old table is dropped only after the insert returns, so a throwing insert leaves

@@ -1,0 +1,5 @@
+package androidx.databinding;
+
+public interface DataBindingComponent {
+  com.quavaren.moodyradio.widget.binding.ImageViewBindingAdapter getImageViewBindingAdapter();
+}
