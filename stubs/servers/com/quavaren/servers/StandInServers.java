@@ -1,7 +1,8 @@
 // Stand-in for the servers the app calls, which can't be reached here: the main and devotional
 // GraphQL APIs, the Omny REST API and its RSS feeds, the Eloqua form, Triton's now-playing
-// history and the image host. One HTTPS server on 127.0.0.1:443 answers every host named in
-// stubs/servers/hosts (which a run gives the JVM as -Djdk.net.hosts.file), each answer computed
+// history and the image host. One HTTPS server on a loopback address (port 443) answers every host
+// named in stubs/servers/hosts, mapped to that address in the file that the run gives the JVM as
+// -Djdk.net.hosts.file, each answer computed
 // from the request and the files in stubs/servers/data. Its certificate is made at start and put
 // in the trust store that the run's javax.net.ssl.trustStore then names.
 package com.quavaren.servers;
@@ -13,7 +14,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -103,7 +106,9 @@ public final class StandInServers {
                 }
             }
         });
-        mockWebServer.start(InetAddress.getByName("127.0.0.1"), 443);
+        InetAddress address = freeLoopbackAddress();
+        mapHosts(address);
+        mockWebServer.start(address, 443);
         server = mockWebServer;
     }
 
@@ -205,6 +210,36 @@ public final class StandInServers {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(image, "png", out);
         return out.toByteArray();
+    }
+
+    /**
+     * The first loopback address whose port 443 is free, so that runs side by side (each its own
+     * JVM) each get their own.
+     */
+    private static InetAddress freeLoopbackAddress() throws IOException {
+        for (int last = 1; ; last++) {
+            InetAddress address = InetAddress.getByAddress(new byte[]{127, 0, 0, (byte) last});
+            try (ServerSocket probe = new ServerSocket(443, 1, address)) {
+                return address;
+            } catch (BindException e) {
+                if (last == 254) {
+                    throw e;
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the file that the run names as -Djdk.net.hosts.file: every name of stubs/servers/hosts
+     * at the server's address. The JVM reads that file at each look-up.
+     */
+    private static void mapHosts(InetAddress address) throws IOException {
+        StringBuilder hosts = new StringBuilder("127.0.0.1 localhost\n");
+        for (String name : hostNames()) {
+            hosts.append(address.getHostAddress()).append(' ').append(name).append('\n');
+        }
+        Files.write(new File(System.getProperty("jdk.net.hosts.file")).toPath(),
+                hosts.toString().getBytes(StandardCharsets.UTF_8));
     }
 
     /** The names that the hosts file maps, less localhost. */

@@ -111,8 +111,10 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
 
         FragmentManager fm = getSupportFragmentManager();
         if (savedInstanceState == null) {
+            // Home is the root that every other screen is pushed on.
             fm.beginTransaction()
                     .replace(R.id.container_bottom, BottomFragment.getInstance())
+                    .replace(R.id.container_main, HomeFragment.getInstance(), String.valueOf(MainViewModel.VIEW_HOME))
                     .commitNow();
         }
         fm.addOnBackStackChangedListener(this::onScreenChanged);
@@ -190,8 +192,9 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         }
         FragmentManager fm = getSupportFragmentManager();
         Fragment current = fm.findFragmentById(R.id.container_main);
-        if (current != null && String.valueOf(id).equals(current.getTag())) {
-            // Back already shows this screen; only the view model was brought in step.
+        if (current != null && String.valueOf(id).equals(current.getTag()) && !viewModel.isShowLocalStation()) {
+            // Back already shows this screen; only the view model was brought in step. A local
+            // station request made from the settings screen itself still opens a new one.
             return;
         }
         Fragment fragment = createFragment(id);

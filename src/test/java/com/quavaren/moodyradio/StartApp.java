@@ -6,15 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.quavaren.servers.StandInServers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,15 +28,12 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        StandInServers.start();
-        AppHost.bindMediaService();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = AppHost.launch(true);
         View root = controller.get().getWindow().getDecorView();
-        settle();
         System.out.println("== visible texts ==");
         printTexts(root);
         controller.get().onBackPressed();
-        settle();
+        AppHost.settle();
         System.out.println("== visible texts after back ==");
         printTexts(root);
         File png = new File(System.getProperty("start.png", "target/start.png")).getAbsoluteFile();
@@ -50,15 +43,6 @@ public class StartApp {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("== window saved to " + png + " ==");
-    }
-
-    /** Lets the app's network calls (on other threads) come back and the main looper run them. */
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-        ShadowLooper.idleMainLooper();
     }
 
     private static void printTexts(View view) {
