@@ -122,11 +122,18 @@ public class FirebaseAuth {
         return problem;
     }
 
+    /**
+     * The sign-out that follows is told to the listeners after the caller has the delete result.
+     */
     synchronized void deleteAccount(Account account) {
         accounts.remove(key(account.email));
-        if (currentUser != null && currentUser.getUid().equals(account.uid)) {
-            setCurrentUser(null);
-        }
+        mainHandler.post(() -> {
+            synchronized (this) {
+                if (currentUser != null && currentUser.getUid().equals(account.uid)) {
+                    setCurrentUser(null);
+                }
+            }
+        });
     }
 
     static FirebaseAuthInvalidUserException noUser() {

@@ -16,6 +16,7 @@ import org.junit.AfterClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * starts the server stand-ins, launches the app as a user would (tutorial already seen unless a
  * test asks for a first run), and stops the servers after the class.
  */
+@LazyApplication(LazyApplication.LazyLoad.ON) // the app (and its HTTPS client) is made in launch(), after the stand-ins trust store
 public abstract class AppHost {
 
     public static MediaService bindMediaService() {
@@ -73,5 +75,15 @@ public abstract class AppHost {
     @AfterClass
     public static void stopServers() throws Exception {
         StandInServers.stop();
+    }
+
+    /** The app's AudioManager, as MainActivity got it injected. */
+    public static com.quavaren.moodyradio.manager.AudioManager audioManager(MainActivity activity) {
+        return activity.audioManager;
+    }
+
+    /** The app's UserManager, as MainActivity got it injected. */
+    public static com.quavaren.moodyradio.manager.UserManager userManager(MainActivity activity) {
+        return activity.userManager;
     }
 }

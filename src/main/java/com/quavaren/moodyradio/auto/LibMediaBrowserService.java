@@ -285,7 +285,7 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
                 result.detach();
                 favoriteProgramsChildrenResult = result;
             }
-        } else if (parentMediaId.startsWith("clip.")) {
+        } else if (parentMediaId.startsWith(AudioManager.MEDIA_ID_PROGRAM_PREFIX)) {
             loadClips(parentMediaId, result);
         } else {
             result.sendResult(Collections.emptyList());
@@ -294,7 +294,7 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
 
     private void loadClips(
             String mediaId, Result<List<MediaBrowserCompat.MediaItem>> result) {
-        String programId = mediaId.substring(5);
+        String programId = mediaId.substring(AudioManager.MEDIA_ID_PROGRAM_PREFIX.length());
         Log.d(TAG, "loadClips: " + programId);
         ClipListHandler clipHandler = clipHandlerMap.get(programId);
         if (clipHandler == null) {

@@ -35,6 +35,7 @@ import com.quavaren.moodyradio.discover.DiscoverFragment;
 import com.quavaren.moodyradio.discover.DiscoverViewModel;
 import com.quavaren.moodyradio.discover.DiscoverViewModel_Factory;
 import com.quavaren.moodyradio.edit.EditFragment;
+import com.quavaren.moodyradio.edit.EditFragment_DeleteAccountDialogFragment_MembersInjector;
 import com.quavaren.moodyradio.edit.EditViewModel;
 import com.quavaren.moodyradio.edit.EditViewModel_Factory;
 import com.quavaren.moodyradio.favorite.FavoriteFragment;
@@ -190,6 +191,7 @@ import dagger.android.DaggerApplication_MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -1245,6 +1247,25 @@ public final class DaggerAppComponent {
     }
   }
 
+  private static final class DeleteAccountDialogFragmentSubcomponentFactory implements FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DeleteAccountDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent create(
+        EditFragment.DeleteAccountDialogFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new DeleteAccountDialogFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
   private static final class SignInOverlayFragmentSubcomponentFactory implements FragmentBuilderModule_BindSignInOverlayFragment.SignInOverlayFragmentSubcomponent.Factory {
     private final AppComponentImpl appComponentImpl;
 
@@ -1859,6 +1880,8 @@ public final class DaggerAppComponent {
 
     private Provider<FragmentBuilderModule_BindEditFragment.EditFragmentSubcomponent.Factory> editFragmentSubcomponentFactoryProvider;
 
+    private Provider<FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent.Factory> deleteAccountDialogFragmentSubcomponentFactoryProvider;
+
     private Provider<FragmentBuilderModule_BindSignInOverlayFragment.SignInOverlayFragmentSubcomponent.Factory> signInOverlayFragmentSubcomponentFactoryProvider;
 
     private Provider<FragmentBuilderModule_BindBottomFragment.BottomFragmentSubcomponent.Factory> bottomFragmentSubcomponentFactoryProvider;
@@ -1932,7 +1955,7 @@ public final class DaggerAppComponent {
       // rejects a class added twice when build() is called. The raw casts let each typed factory
       // provider sit under one value type, and they are why the class suppresses unchecked and
       // rawtypes warnings.
-      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(43).put(MainActivity.class, (javax.inject.Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(AppMediaCompanionService.class, (javax.inject.Provider) appComponentImpl.appMediaCompanionServiceSubcomponentFactoryProvider).put(LibMediaBrowserService.class, (javax.inject.Provider) appComponentImpl.libMediaBrowserServiceSubcomponentFactoryProvider).put(HomeFragment.class, (javax.inject.Provider) homeFragmentSubcomponentFactoryProvider).put(SignInFragment.class, (javax.inject.Provider) signInFragmentSubcomponentFactoryProvider).put(RegisterFragment.class, (javax.inject.Provider) registerFragmentSubcomponentFactoryProvider).put(DiscoverFragment.class, (javax.inject.Provider) discoverFragmentSubcomponentFactoryProvider).put(DiscipleshipFragment.class, (javax.inject.Provider) discipleshipFragmentSubcomponentFactoryProvider).put(StationFragment.class, (javax.inject.Provider) stationFragmentSubcomponentFactoryProvider).put(ShowsFragment.class, (javax.inject.Provider) showsFragmentSubcomponentFactoryProvider).put(ScheduleFragment.class, (javax.inject.Provider) scheduleFragmentSubcomponentFactoryProvider).put(ScheduleDayFragment.class, (javax.inject.Provider) scheduleDayFragmentSubcomponentFactoryProvider).put(OpenMicFragment.class, (javax.inject.Provider) openMicFragmentSubcomponentFactoryProvider).put(ContactFragment.class, (javax.inject.Provider) contactFragmentSubcomponentFactoryProvider).put(ConnectFragment.class, (javax.inject.Provider) connectFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(SignOutFragment.class, (javax.inject.Provider) signOutFragmentSubcomponentFactoryProvider).put(EditFragment.class, (javax.inject.Provider) editFragmentSubcomponentFactoryProvider).put(SignInOverlayFragment.class, (javax.inject.Provider) signInOverlayFragmentSubcomponentFactoryProvider).put(BottomFragment.class, (javax.inject.Provider) bottomFragmentSubcomponentFactoryProvider).put(ProgramFragment.class, (javax.inject.Provider) programFragmentSubcomponentFactoryProvider).put(EpisodeFragment.class, (javax.inject.Provider) episodeFragmentSubcomponentFactoryProvider).put(PlayerPodcastFragment.class, (javax.inject.Provider) playerPodcastFragmentSubcomponentFactoryProvider).put(PlayerLiveFragment.class, (javax.inject.Provider) playerLiveFragmentSubcomponentFactoryProvider).put(PlaylistFragment.class, (javax.inject.Provider) playlistFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (javax.inject.Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationsFragment.class, (javax.inject.Provider) notificationsFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (javax.inject.Provider) recordFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (javax.inject.Provider) videoFragmentSubcomponentFactoryProvider).put(PhotoFragment.class, (javax.inject.Provider) photoFragmentSubcomponentFactoryProvider).put(AboutUsFragment.class, (javax.inject.Provider) aboutUsFragmentSubcomponentFactoryProvider).put(SelectLocalStationFragment.class, (javax.inject.Provider) selectLocalStationFragmentSubcomponentFactoryProvider).put(PlayerPodcastContainerFragment.class, (javax.inject.Provider) playerPodcastContainerFragmentSubcomponentFactoryProvider).put(PlayerStationContainerFragment.class, (javax.inject.Provider) playerStationContainerFragmentSubcomponentFactoryProvider).put(EpisodeDetailsFragment.class, (javax.inject.Provider) episodeDetailsFragmentSubcomponentFactoryProvider).put(MyQueueFragment.class, (javax.inject.Provider) myQueueFragmentSubcomponentFactoryProvider).put(NowPlayingFragment.class, (javax.inject.Provider) nowPlayingFragmentSubcomponentFactoryProvider).put(NowPlayingStationFragment.class, (javax.inject.Provider) nowPlayingStationFragmentSubcomponentFactoryProvider).put(ProgramEpisodeDetailsFragment.class, (javax.inject.Provider) programEpisodeDetailsFragmentSubcomponentFactoryProvider).put(TutorialFragment.class, (javax.inject.Provider) tutorialFragmentSubcomponentFactoryProvider).put(TutorialPageFragment.class, (javax.inject.Provider) tutorialPageFragmentSubcomponentFactoryProvider).put(FiftyTwoListFragment.class, (javax.inject.Provider) fiftyTwoListFragmentSubcomponentFactoryProvider).put(FiftyTwoDetailsFragment.class, (javax.inject.Provider) fiftyTwoDetailsFragmentSubcomponentFactoryProvider).build();
+      return ImmutableMap.<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>>builderWithExpectedSize(44).put(MainActivity.class, (javax.inject.Provider) appComponentImpl.mainActivitySubcomponentFactoryProvider).put(AppMediaCompanionService.class, (javax.inject.Provider) appComponentImpl.appMediaCompanionServiceSubcomponentFactoryProvider).put(LibMediaBrowserService.class, (javax.inject.Provider) appComponentImpl.libMediaBrowserServiceSubcomponentFactoryProvider).put(HomeFragment.class, (javax.inject.Provider) homeFragmentSubcomponentFactoryProvider).put(SignInFragment.class, (javax.inject.Provider) signInFragmentSubcomponentFactoryProvider).put(RegisterFragment.class, (javax.inject.Provider) registerFragmentSubcomponentFactoryProvider).put(DiscoverFragment.class, (javax.inject.Provider) discoverFragmentSubcomponentFactoryProvider).put(DiscipleshipFragment.class, (javax.inject.Provider) discipleshipFragmentSubcomponentFactoryProvider).put(StationFragment.class, (javax.inject.Provider) stationFragmentSubcomponentFactoryProvider).put(ShowsFragment.class, (javax.inject.Provider) showsFragmentSubcomponentFactoryProvider).put(ScheduleFragment.class, (javax.inject.Provider) scheduleFragmentSubcomponentFactoryProvider).put(ScheduleDayFragment.class, (javax.inject.Provider) scheduleDayFragmentSubcomponentFactoryProvider).put(OpenMicFragment.class, (javax.inject.Provider) openMicFragmentSubcomponentFactoryProvider).put(ContactFragment.class, (javax.inject.Provider) contactFragmentSubcomponentFactoryProvider).put(ConnectFragment.class, (javax.inject.Provider) connectFragmentSubcomponentFactoryProvider).put(SettingsFragment.class, (javax.inject.Provider) settingsFragmentSubcomponentFactoryProvider).put(SignOutFragment.class, (javax.inject.Provider) signOutFragmentSubcomponentFactoryProvider).put(EditFragment.class, (javax.inject.Provider) editFragmentSubcomponentFactoryProvider).put(EditFragment.DeleteAccountDialogFragment.class, (javax.inject.Provider) deleteAccountDialogFragmentSubcomponentFactoryProvider).put(SignInOverlayFragment.class, (javax.inject.Provider) signInOverlayFragmentSubcomponentFactoryProvider).put(BottomFragment.class, (javax.inject.Provider) bottomFragmentSubcomponentFactoryProvider).put(ProgramFragment.class, (javax.inject.Provider) programFragmentSubcomponentFactoryProvider).put(EpisodeFragment.class, (javax.inject.Provider) episodeFragmentSubcomponentFactoryProvider).put(PlayerPodcastFragment.class, (javax.inject.Provider) playerPodcastFragmentSubcomponentFactoryProvider).put(PlayerLiveFragment.class, (javax.inject.Provider) playerLiveFragmentSubcomponentFactoryProvider).put(PlaylistFragment.class, (javax.inject.Provider) playlistFragmentSubcomponentFactoryProvider).put(FavoriteFragment.class, (javax.inject.Provider) favoriteFragmentSubcomponentFactoryProvider).put(NotificationsFragment.class, (javax.inject.Provider) notificationsFragmentSubcomponentFactoryProvider).put(RecordFragment.class, (javax.inject.Provider) recordFragmentSubcomponentFactoryProvider).put(VideoFragment.class, (javax.inject.Provider) videoFragmentSubcomponentFactoryProvider).put(PhotoFragment.class, (javax.inject.Provider) photoFragmentSubcomponentFactoryProvider).put(AboutUsFragment.class, (javax.inject.Provider) aboutUsFragmentSubcomponentFactoryProvider).put(SelectLocalStationFragment.class, (javax.inject.Provider) selectLocalStationFragmentSubcomponentFactoryProvider).put(PlayerPodcastContainerFragment.class, (javax.inject.Provider) playerPodcastContainerFragmentSubcomponentFactoryProvider).put(PlayerStationContainerFragment.class, (javax.inject.Provider) playerStationContainerFragmentSubcomponentFactoryProvider).put(EpisodeDetailsFragment.class, (javax.inject.Provider) episodeDetailsFragmentSubcomponentFactoryProvider).put(MyQueueFragment.class, (javax.inject.Provider) myQueueFragmentSubcomponentFactoryProvider).put(NowPlayingFragment.class, (javax.inject.Provider) nowPlayingFragmentSubcomponentFactoryProvider).put(NowPlayingStationFragment.class, (javax.inject.Provider) nowPlayingStationFragmentSubcomponentFactoryProvider).put(ProgramEpisodeDetailsFragment.class, (javax.inject.Provider) programEpisodeDetailsFragmentSubcomponentFactoryProvider).put(TutorialFragment.class, (javax.inject.Provider) tutorialFragmentSubcomponentFactoryProvider).put(TutorialPageFragment.class, (javax.inject.Provider) tutorialPageFragmentSubcomponentFactoryProvider).put(FiftyTwoListFragment.class, (javax.inject.Provider) fiftyTwoListFragmentSubcomponentFactoryProvider).put(FiftyTwoDetailsFragment.class, (javax.inject.Provider) fiftyTwoDetailsFragmentSubcomponentFactoryProvider).build();
     }
 
     /**
@@ -2046,6 +2069,12 @@ public final class DaggerAppComponent {
         @Override
         public FragmentBuilderModule_BindEditFragment.EditFragmentSubcomponent.Factory get() {
           return new EditFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this.mainActivitySubcomponentImpl);
+        }
+      };
+      this.deleteAccountDialogFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent.Factory get() {
+          return new DeleteAccountDialogFragmentSubcomponentFactory(MainActivitySubcomponentImpl.this.appComponentImpl, MainActivitySubcomponentImpl.this.mainActivitySubcomponentImpl);
         }
       };
       this.signInOverlayFragmentSubcomponentFactoryProvider = new Provider<FragmentBuilderModule_BindSignInOverlayFragment.SignInOverlayFragmentSubcomponent.Factory>() {
@@ -3137,6 +3166,35 @@ public final class DaggerAppComponent {
     private EditFragment injectEditFragment(EditFragment instance) {
       DaggerFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class DeleteAccountDialogFragmentSubcomponentImpl implements FragmentBuilderModule_BindDeleteAccountDialogFragment.DeleteAccountDialogFragmentSubcomponent {
+    private final DeleteAccountDialogFragmentSubcomponentImpl deleteAccountDialogFragmentSubcomponentImpl = this;
+
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private DeleteAccountDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl,
+        EditFragment.DeleteAccountDialogFragment instance) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+
+
+    }
+
+    @Override
+    public void inject(EditFragment.DeleteAccountDialogFragment instance) {
+      injectDeleteAccountDialogFragment(instance);
+    }
+
+    private EditFragment.DeleteAccountDialogFragment injectDeleteAccountDialogFragment(
+        EditFragment.DeleteAccountDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(instance, mainActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      EditFragment_DeleteAccountDialogFragment_MembersInjector.injectViewModelFactory(instance, appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
   }

@@ -79,6 +79,9 @@ abstract class FragmentBuilderModule {
     @ContributesAndroidInjector
     abstract EditFragment bindEditFragment();
 
+    @ContributesAndroidInjector
+    abstract EditFragment.DeleteAccountDialogFragment bindDeleteAccountDialogFragment();
+
     /**
      * EpisodeDetailsFragment here and EpisodeFragment below live in different packages. Keys are
      * full classes, so the similar names do not clash.

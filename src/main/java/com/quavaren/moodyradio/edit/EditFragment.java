@@ -24,6 +24,8 @@ import com.quavaren.moodyradio.widget.BaseFragment;
 import com.jacobsmedia.view.AlertDialogFragment;
 import com.jacobsmedia.view.TextDialogFragment;
 
+import dagger.android.support.DaggerDialogFragment;
+
 import javax.inject.Inject;
 
 /**
@@ -136,7 +138,7 @@ public class EditFragment extends BaseFragment<EditViewModel> implements DialogL
      * Confirmation step: the entered text is passed to performAccountDeletion. viewModelFactory
      * must be injected before onCreate runs.
      */
-    public static class DeleteAccountDialogFragment extends DialogFragment {
+    public static class DeleteAccountDialogFragment extends DaggerDialogFragment {
 
         private EditViewModel viewModel;
         private DialogDeleteAccountBinding binding;

@@ -6,7 +6,6 @@ import androidx.collection.SimpleArrayMap;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.Transformations;
 
 import com.quavaren.moodyradio.manager.AnalyticsManager;
 import com.quavaren.moodyradio.manager.AudioManager;
@@ -22,14 +21,10 @@ import com.quavaren.moodyradio.repo.Status;
 import com.quavaren.moodyradio.widget.BaseViewModel;
 import com.quavaren.moodyradio.widget.lifecycle.PlayingMediatorLiveData;
 
-import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.inject.Inject;
 import javax.inject.Named;
-
-import kotlin.jvm.functions.Function1;
 
 /**
  * Backs the favorites screen: favorite stations and programs, one play-state LiveData per item,
@@ -230,15 +225,8 @@ public class FavoriteViewModel extends BaseViewModel {
     }
 
     public LiveData<List<Station>> getFavoriteStations() {
-        // Builds a new mapped LiveData on every call. Callers should hold the result. The output
-        // is sorted by title ascending, whatever order the user manager emits.
-        return Transformations.map(userManager.getFavoriteStations().data,
-                (Function1<List<Station>, List<Station>>) stations ->
-                stations != null ?
-                        stations.stream()
-                                .sorted(Comparator.comparing(Station::getTitle))
-                                .collect(Collectors.toList())
-                        : null);
+        // In the order the user manager emits: by title or by date added, as sortStations chose.
+        return userManager.getFavoriteStations().data;
     }
 
     public LiveData<List<Program>> getFavoritePrograms() {

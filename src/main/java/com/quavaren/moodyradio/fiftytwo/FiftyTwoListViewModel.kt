@@ -210,7 +210,7 @@ class FiftyTwoListViewModel @Inject constructor(
             } else {
                 queueRepository.addToQueue(
                     OmnyQueueItem(
-                        item.toClip("52-weeks", "52-weeks"),
+                        item.toClip("52-weeks-", "52-weeks"),
                         feed.toProgram("52-weeks", "52-weeks-in-the-word", "52 Weeks in the Word")
                     )
                 )
@@ -249,7 +249,7 @@ class FiftyTwoListViewModel @Inject constructor(
                 } else null
             } ?: 0L
             val program = feed.toProgram("52-weeks", "52-weeks-in-the-word", "52 Weeks in the Word")
-            val clip = item.toClip("52-weeks", "52-weeks")
+            val clip = item.toClip("52-weeks-", "52-weeks")
 
             if (position > 0) {
                 audioManager.playClipWithPosition(program, clip, position)
@@ -309,7 +309,7 @@ class FiftyTwoListViewModel @Inject constructor(
             }
         }
 
-        override val isPlaying = PlayingMediatorLiveData.createForClip(item.toClip("52-weeks", "52-weeks"), audioManager)
+        override val isPlaying = PlayingMediatorLiveData.createForClip(item.toClip("52-weeks-", "52-weeks"), audioManager)
 
         override val weekNumber = item.episode
 
@@ -336,13 +336,13 @@ class FiftyTwoListViewModel @Inject constructor(
                 if (position > 0) {
                     audioManager.playClipWithPosition(
                         feed.toProgram("52-weeks", "52-weeks-in-the-word", "52 Weeks in the Word"),
-                        item.toClip("52-weeks", "52-weeks"),
+                        item.toClip("52-weeks-", "52-weeks"),
                         position
                     )
                 } else {
                     audioManager.playClip(
                         feed.toProgram("52-weeks", "52-weeks-in-the-word", "52 Weeks in the Word"),
-                        item.toClip("52-weeks", "52-weeks")
+                        item.toClip("52-weeks-", "52-weeks")
                     )
                 }
                 analyticsManager.logOmnyProgramEvent(

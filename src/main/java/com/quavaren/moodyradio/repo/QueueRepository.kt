@@ -9,7 +9,6 @@ import java.util.concurrent.Executor
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -29,10 +28,10 @@ class QueueRepository @Inject constructor(
     val omnyQueueItems: LiveData<List<OmnyQueueItem>> = omnyQueueDao.getQueueItems().asLiveData()
 
     /**
-     * A clip counts as queued when a queued clip has its id or its audio URL.
+     * A clip counts as queued when a queued clip has its id.
      */
     fun isInQueue(clip: Clip): LiveData<Boolean> = omnyQueueItems.map { items ->
-        items.any { it.clip.isSameAs(clip) }
+        items.any { it.clip.id == clip.id }
     }
 
     fun addToQueue(item: OmnyQueueItem, scope: CoroutineScope) {
@@ -48,12 +47,10 @@ class QueueRepository @Inject constructor(
     }
 
     /**
-     * Removes every queued clip with this clip's id or audio URL, as isInQueue matches them.
+     * Removes every queued clip with this clip's id or audio URL.
      */
     suspend fun removeFromQueue(clip: Clip) {
-        omnyQueueDao.getQueueItems().first()
-            .filter { it.clip.isSameAs(clip) }
-            .forEach { omnyQueueDao.removeFromQueue(it.clip.id, it.clip.audioUrl) }
+        omnyQueueDao.removeFromQueue(clip.id, clip.audioUrl)
     }
 
     /**
@@ -66,6 +63,4 @@ class QueueRepository @Inject constructor(
     fun clearOmnyQueue(scope: CoroutineScope) {
         scope.launch { omnyQueueDao.clearQueue() }
     }
-
-    private fun Clip.isSameAs(other: Clip): Boolean = id == other.id || audioUrl == other.audioUrl
 }

@@ -29,7 +29,7 @@ public class TutorialPageFragment extends BaseFragment<TutorialPageViewModel> {
      */
     private int position = -1;
 
-    protected TutorialPageFragment() {
+    public TutorialPageFragment() {
         super(TutorialPageViewModel.class);
     }
 

@@ -49,9 +49,9 @@ abstract class ListeningTrackingDao{
     )
     /**
      * Several rows can match, so newest-first ordering makes the single returned row the most
-     * recent one. Null when nothing matches.
+     * recent one. Null when nothing matches, as for the null uuid of a signed-out user.
      */
-    abstract fun getListeningInfoByFileUrl(uuid: String, fileUrl: String): LiveData<ListeningInfo?>
+    abstract fun getListeningInfoByFileUrl(uuid: String?, fileUrl: String): LiveData<ListeningInfo?>
 
     @Query(
         """

@@ -195,7 +195,11 @@ public final class ListeningTrackingDao_Impl extends ListeningTrackingDao {
     final String _sql = "SELECT * FROM ListeningInfo WHERE uuid = ? AND fileUrl = ? ORDER BY rowid DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.bindString(_argIndex, uuid);
+    if (uuid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, uuid);
+    }
     _argIndex = 2;
     _statement.bindString(_argIndex, fileUrl);
     return __db.getInvalidationTracker().createLiveData(new String[]{"ListeningInfo"}, false, new Callable<ListeningInfo>() {

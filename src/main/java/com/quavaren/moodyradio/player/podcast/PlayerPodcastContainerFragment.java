@@ -112,6 +112,12 @@ public class PlayerPodcastContainerFragment extends BaseFragment<PlayerPodcastCo
             }
         });
 
+        viewModel.getPlayingProgram().observe(getViewLifecycleOwner(), program -> {
+            if (program != null) {
+                binding.setFavorite(viewModel.isProgramFavorite(program));
+            }
+        });
+
         // keep the image mediator active so the playing program and clip are tracked
         viewModel.getImage().observe(getViewLifecycleOwner(), image -> {
         });

@@ -225,6 +225,14 @@ public class PlayerPodcastContainerViewModel extends BaseViewModel {
         }
     }
 
+    public LiveData<Program> getPlayingProgram() {
+        return audioManager.getPlayingProgram();
+    }
+
+    public LiveData<Boolean> isProgramFavorite(Program program) {
+        return userManager.isFavoriteProgram(program);
+    }
+
     public void onShareProgramClicked() {
         Log.d("SHARE", "onShareProgramClicked: " + program);
         if (program != null) {
