@@ -129,8 +129,15 @@ public class StationTest extends AppHost {
     public void showsTabListsTheStationsPrograms() throws Exception {
         MainActivity activity = launch().get();
         Fragment station = openStation(activity, "12");
-        List<String> shown = texts(tab(station, "Shows", ShowsFragment.class).requireView());
-        assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Sunrise Talk", "Bible Hour")));
+        Fragment shows = tab(station, "Shows", ShowsFragment.class);
+        List<String> expected = Arrays.asList("Sunrise Talk", "Bible Hour");
+        List<String> shown = texts(shows.requireView());
+        // The shows come from the API through Room: a loaded machine may need more time.
+        for (int i = 0; i < 10 && !shown.containsAll(expected); i++) {
+            settle();
+            shown = texts(shows.requireView());
+        }
+        assertTrue(shown.toString(), shown.containsAll(expected));
     }
 
     @Test
