@@ -91,6 +91,8 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
     private MainViewModel viewModel;
     private ActivityMainBinding binding;
     private final Handler handler = new Handler(Looper.getMainLooper());
+    /** Set while mainView is only brought in step with the screen shown (back, re-creation). */
+    private boolean mainViewInStep;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -119,6 +121,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         }
         fm.addOnBackStackChangedListener(this::onScreenChanged);
 
+        mainViewInStep = savedInstanceState != null;
         viewModel.getMainView().observe(this, this::showView);
         viewModel.getMainAction().observe(this, this::onMainAction);
         viewModel.isAgreeToTermsRequired().observe(this, required -> {
@@ -192,9 +195,11 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         }
         FragmentManager fm = getSupportFragmentManager();
         Fragment current = fm.findFragmentById(R.id.container_main);
-        if (current != null && String.valueOf(id).equals(current.getTag()) && !viewModel.isShowLocalStation()) {
-            // Back already shows this screen; only the view model was brought in step. A local
-            // station request made from the settings screen itself still opens a new one.
+        boolean inStep = mainViewInStep;
+        mainViewInStep = false;
+        if (current != null && String.valueOf(id).equals(current.getTag()) && (inStep || id == MainViewModel.VIEW_HOME)) {
+            // Back (or re-creation) already shows this screen; only the view model was brought in
+            // step. A new station, program or episode of the kind shown opens a new screen.
             return;
         }
         Fragment fragment = createFragment(id);
@@ -277,6 +282,7 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
             int id = Integer.parseInt(current.getTag());
             Integer shown = viewModel.getMainView().getValue();
             if (shown == null || shown != id) {
+                mainViewInStep = true;
                 viewModel.setMainView(id, true);
             }
         }

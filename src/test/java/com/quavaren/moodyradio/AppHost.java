@@ -9,15 +9,25 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.quavaren.media.service.MediaService;
 import com.quavaren.servers.StandInServers;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * The host's part of a run under Robolectric, which binds no service by itself: the media service
@@ -52,6 +62,26 @@ public abstract class AppHost {
         return controller;
     }
 
+    /**
+     * The host's part: Robolectric's MediaPlayer plays a URL only once told its duration. Tells it
+     * every stream that the stand-ins' data names, a Triton mount through the media stand-in's URL.
+     */
+    public static void registerStreams(int durationMs) throws IOException {
+        Pattern url = Pattern.compile("\"(https://[^\"]+\\.(?:mp3|aac|m4a)[^\"]*)\"");
+        Pattern mount = Pattern.compile("\"tritonId\": *\"(\\w+)\"");
+        for (File file : new File("stubs/servers/data").listFiles()) {
+            String data = new String(Files.readAllBytes(file.toPath()));
+            for (Matcher m = url.matcher(data); m.find(); ) {
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(m.group(1)), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+            }
+            for (Matcher m = mount.matcher(data); m.find(); ) {
+                String stream = String.format(System.getProperty("triton.stream.url",
+                        "https://playerservices.streamtheworld.com/api/livestream-redirect/%s.mp3"), m.group(1));
+                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+            }
+        }
+    }
+
     /** The preferences that manager/PreferencesManager reads and writes. */
     public static android.content.SharedPreferences preferences() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("moody_preferences", Context.MODE_PRIVATE);
@@ -70,6 +100,12 @@ public abstract class AppHost {
     public static Fragment shown(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         return activity.getSupportFragmentManager().findFragmentById(R.id.container_main);
+    }
+
+    /** The account stand-ins live as long as the JVM: no test leaves a user signed in for the next. */
+    @After
+    public void signOut() {
+        FirebaseAuth.getInstance().signOut();
     }
 
     @AfterClass

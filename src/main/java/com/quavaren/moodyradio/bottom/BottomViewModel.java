@@ -49,6 +49,7 @@ public class BottomViewModel extends BaseViewModel {
     private final UserManager userManager;
 
     private final MediatorLiveData<ListeningInfo> episodeTracking;
+    private final LiveData<Boolean> trackingVisible;
 
     private Station preloadDefaultStation;
 
@@ -67,6 +68,7 @@ public class BottomViewModel extends BaseViewModel {
         LiveData<Devotion> playingDevotion = audioManager.getPlayingDevotion();
 
         episodeTracking = new MediatorLiveData<>();
+        trackingVisible = Transformations.map(episodeTracking, (Function1<ListeningInfo, Boolean>) Objects::nonNull);
         // Each non-null clip starts a one-shot lookup of saved listening info for its audio URL.
         episodeTracking.addSource(playingClip, clip -> {
             if (clip != null){
@@ -313,10 +315,10 @@ public class BottomViewModel extends BaseViewModel {
     public LiveData<String> getTimeRemaining() { return audioManager.getTimeRemaining();}
 
     /**
-     * Builds a new mapped LiveData on every call. It is true once tracking holds a value and false
-     * after setDefaultStation clears it.
+     * One mapped LiveData for every call (a binding reads it on each rebind). It is true once
+     * tracking holds a value and false after setDefaultStation clears it.
      */
-    public LiveData<Boolean> isTrackingVisible() {return Transformations.map(episodeTracking, (Function1<ListeningInfo, Boolean>) Objects::nonNull);}
+    public LiveData<Boolean> isTrackingVisible() {return trackingVisible;}
 
 
     public void setStartPosition(long startPosition){

@@ -144,6 +144,7 @@ public class AudioManager {
     private final MutableLiveData<Integer> playbackStateLiveData = new MutableLiveData<>();
     private final MutableLiveData<Long> durationLiveData = new MutableLiveData<>();
     private final PlaybackPositionLiveData positionLiveData = new PlaybackPositionLiveData();
+    private LiveData<String> timeRemainingLiveData;
     private final MutableLiveData<String> titleLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> subtitleLiveData = new MutableLiveData<>();
     private final MutableLiveData<String> artworkUrlLiveData = new MutableLiveData<>();
@@ -1196,9 +1197,13 @@ public class AudioManager {
     }
 
     public LiveData<String> getTimeRemaining() {
-        // Each call returns a new mapped LiveData. The duration is read when each position
-        // arrives, not observed itself.
-        return Transformations.map(positionLiveData, (Function1<Long, String>) position -> {
+        // One mapped LiveData for every call: a binding reads this getter on each rebind, and a
+        // new LiveData each time would make it bind again on every frame. The duration is read
+        // when each position arrives, not observed itself.
+        if (timeRemainingLiveData != null) {
+            return timeRemainingLiveData;
+        }
+        return timeRemainingLiveData = Transformations.map(positionLiveData, (Function1<Long, String>) position -> {
             if (duration > 0) {
                 // Remaining time is first cut to whole seconds and then rounded to minutes. For
                 // example, 1530000 ms remaining gives 1530 s, which is 25.5 min and is shown as

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -35,30 +36,18 @@ import com.quavaren.moodyradio.settings.SettingsFragment;
 import com.quavaren.moodyradio.sign.SignInOverlayFragment;
 import com.quavaren.moodyradio.station.StationFragment;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /** Issue 9: J3–J8 and J41 — Home, Discover, Favourites, and favourites kept with the account. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDiscoverFavoritesTest extends AppHost {
     private static final String PASSWORD = "secret-words-9";
-
-    @After
-    public void signOut() {
-        FirebaseAuth.getInstance().signOut();
-    }
 
     @Test
     public void j3_localStationCardPlaysStopsOpensAndChanges() throws Exception {
@@ -86,7 +75,13 @@ public class HomeDiscoverFavoritesTest extends AppHost {
         View program = row(list(activity, R.id.favorite_list), 0);
         String name = text(program, R.id.program_label);
         click(program.findViewById(R.id.station_favorite));
-        click(program.findViewById(R.id.bottom_play));
+        // J7: the loading overlay shows while the program's latest episode is fetched.
+        program.findViewById(R.id.bottom_play).performClick();
+        View overlay = activity.findViewById(R.id.overlay_discover_loading);
+        DataBindingUtil.findBinding(overlay).executePendingBindings();
+        assertEquals(View.VISIBLE, overlay.getVisibility());
+        settle();
+        assertEquals(View.GONE, overlay.getVisibility());
         assertEquals("The Lost Coin", audioManager(activity).getPlayingClip().getValue().getTitle());
         assertEquals(name, audioManager(activity).getPlayingProgram().getValue().getName());
         click(row(list(activity, R.id.favorite_list), 0));
@@ -187,19 +182,7 @@ public class HomeDiscoverFavoritesTest extends AppHost {
     /** Launches the app, tells the media player shadow about every stream the data names, and declines the location prompt. */
     private static MainActivity start() throws Exception {
         MainActivity activity = launch().get();
-        Pattern url = Pattern.compile("\"(https://[^\"]+\\.(?:mp3|aac|m4a)[^\"]*)\"");
-        for (File file : new File("stubs/servers/data").listFiles()) {
-            Matcher m = url.matcher(new String(Files.readAllBytes(file.toPath())));
-            while (m.find()) {
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(m.group(1)), new ShadowMediaPlayer.MediaInfo(600_000, 0));
-            }
-            Matcher mount = Pattern.compile("\"tritonId\": *\"(\\w+)\"").matcher(new String(Files.readAllBytes(file.toPath())));
-            while (mount.find()) { // a Triton mount plays from the media stand-in's Triton URL
-                String stream = String.format(System.getProperty("triton.stream.url",
-                        "https://playerservices.streamtheworld.com/api/livestream-redirect/%s.mp3"), mount.group(1));
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(600_000, 0));
-            }
-        }
+        registerStreams(600_000);
         DialogFragment prompt = dialog(activity.getSupportFragmentManager(), "permission prompt");
         click(((AlertDialog) prompt.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
         return activity;

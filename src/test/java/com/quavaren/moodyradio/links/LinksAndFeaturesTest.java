@@ -35,6 +35,7 @@ import com.quavaren.moodyradio.fiftytwo.FiftyTwoDetailsFragment;
 import com.quavaren.moodyradio.fiftytwo.FiftyTwoListFragment;
 import com.quavaren.moodyradio.home.HomeFragment;
 import com.quavaren.moodyradio.localstation.SelectLocalStationFragment;
+import com.quavaren.moodyradio.model.UserProfile;
 import com.quavaren.moodyradio.model.omny.Clip;
 import com.quavaren.moodyradio.program.ProgramEpisodeDetailsFragment;
 import com.quavaren.moodyradio.program.ProgramFragment;
@@ -75,12 +76,14 @@ public class LinksAndFeaturesTest extends AppHost {
         ActivityController<MainActivity> controller = launchWith(view("moodyradio://station/12"));
         MainActivity activity = controller.get();
         assertTrue(shown(activity) instanceof StationFragment);
+        // A link to another station while a station is shown opens that one.
+        controller.newIntent(view("moodyradio://station/33"));
+        settle();
+        assertEquals("33", ((StationFragment) shown(activity)).viewModel.getStation().getValue().getId());
 
         controller.newIntent(view("moody-radio://program/" + PROGRAM));
         assertTrue(shown(activity) instanceof ProgramFragment);
 
-        activity.onBackPressed();
-        settle();
         controller.newIntent(view("moodyradio://program/" + PROGRAM + "/episode/" + CLIP));
         settle();
         // The program opens and then the episode's details.
@@ -158,6 +161,28 @@ public class LinksAndFeaturesTest extends AppHost {
         assertEquals(HomeFragment.class, shown(activity).getClass());
         assertTrue(visibleTexts(shown(activity).requireView()).toString(),
                 visibleTexts(shown(activity).requireView()).contains("Riverton"));
+    }
+
+    // J41: a local station chosen while signed in is kept with the account and comes back on
+    // the next sign-in, on a device that has no local choice.
+    @Test
+    public void localStationChosenSignedInFollowsTheAccount() throws Exception {
+        MainActivity activity = launch().get();
+        userManager(activity).register("local@listener.example", "secret-words",
+                new UserProfile("local@listener.example", "Lee", "Hart", false, true, true, true));
+        settle();
+        View picker = openLocalStationPicker(activity);
+        search(picker, "hill");
+        row(picker.findViewById(R.id.stations_rv), 0).performClick();
+        settle();
+
+        userManager(activity).signOut();
+        settle();
+        preferences().edit().remove("LOCAL_STATION").commit();
+        userManager(activity).signIn("local@listener.example", "secret-words");
+        settle();
+        assertEquals("33", preferences().getString("LOCAL_STATION", null));
+        assertEquals("33", userManager(activity).getDefaultStation().getValue().getId());
     }
 
     @Test
@@ -299,13 +324,15 @@ public class LinksAndFeaturesTest extends AppHost {
             controller.newIntent(view(WEEKS));
             settle();
             RecyclerView rows = shown(activity).requireView().findViewById(R.id.list_fiftytwo_episodes);
+            week(rows, 2);
+            settle(); // the rows are bound and read their listening info
             assertEquals(View.VISIBLE, week(rows, 1).findViewById(R.id.image_fiftytwo_item_completed).getVisibility());
             assertTrue(week(rows, 2).findViewById(R.id.image_fiftytwo_item_completed).getVisibility() != View.VISIBLE);
 
             week(rows, 2).findViewById(R.id.button_fiftytwo_item_play).performClick();
             settle();
             assertEquals("52-weeks-2", playingClipId(activity));
-            assertTrue(audioManager(activity).getPositionLiveData().getValue() >= 300_000L);
+            assertTrue(audioManager(activity).getPosition() >= 300_000L);
         } finally {
             FirebaseAuth.getInstance().signOut();
             settle();

@@ -47,6 +47,7 @@ import com.quavaren.moodyradio.player.podcast.queue.MyQueueFragment;
 import com.quavaren.moodyradio.player.station.PlayerStationContainerFragment;
 import com.quavaren.moodyradio.program.ProgramFragment;
 import com.quavaren.moodyradio.repo.QueueRepository;
+import com.quavaren.moodyradio.station.StationFragment;
 import com.quavaren.moodyradio.widget.recyclerview.ItemTouchHelperAdapter;
 
 import org.junit.Test;
@@ -75,9 +76,9 @@ public class PlayerTest extends AppHost {
     private AudioManager audio;
 
     private void start() throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         activity = launch().get();
         audio = audioManager(activity);
+        registerStreams(LIVE);
     }
 
     /** The host's part: Robolectric's MediaPlayer plays a URL only once told its duration. */
@@ -90,7 +91,6 @@ public class PlayerTest extends AppHost {
         settle();
         for (Station station : ((DiscoverFragment) shown(activity)).viewModel.getStations().getValue()) {
             if (station.getId().equals(id)) {
-                streamable(station.getStream(), LIVE);
                 return station;
             }
         }
@@ -146,6 +146,60 @@ public class PlayerTest extends AppHost {
         assertNotNull(tag, dialog);
         ((AlertDialog) dialog.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
+    }
+
+    // J23, and a stream without now-playing data: the mini player names the station, opens the
+    // full player and stops the stream.
+    @Test
+    public void miniPlayerShowsPlayingStationOpensPlayerAndStops() throws Exception {
+        start();
+        activity.provideMainViewModel().setStationView("33");
+        settle();
+        click(shown(activity), R.id.station_play_pause);
+        assertEquals(AudioManager.STATE_PLAYING, audio.getPlaybackState());
+        assertEquals("1350 AM - Hillcrest", text(bottom(), R.id.bottom_now_playing_label));
+        assertEquals("1350 AM - WEXC Hillcrest", text(bottom(), R.id.bottom_live_name));
+
+        click(bottom(), R.id.bottom_background_layout);
+        assertTrue(shown(activity) instanceof PlayerStationContainerFragment);
+        click(bottom(), R.id.bottom_play);
+        assertEquals(AudioManager.STATE_STOPPED, audio.getPlaybackState());
+    }
+
+    // J24: the station player shows the song from NowPlayingQuery, keeps the favourite, shares,
+    // closes, and its info opens the station.
+    @Test
+    public void stationPlayerShowsSongFavouritesAndShares() throws Exception {
+        start();
+        Station station = discoverStation("12");
+        ((DiscoverFragment) shown(activity)).viewModel.onStationPlayClicked(station, false);
+        settle();
+        activity.provideMainViewModel().setMainView(MainViewModel.VIEW_FULL_PLAYER);
+        settle();
+        settle();
+        Fragment player = shown(activity);
+        assertTrue(player instanceof PlayerStationContainerFragment);
+        assertEquals("Lakeshore Morning", text(bottom(), R.id.bottom_now_playing_label));
+        assertEquals("90.1 FM - WEXA Lakeside", text(bottom(), R.id.bottom_live_name));
+        List<String> texts = new ArrayList<>();
+        collect(player.requireView(), texts);
+        assertTrue(texts.toString(), texts.contains("Lakeshore Morning"));
+
+        click(player, R.id.player_favorite);
+        assertEquals(Boolean.TRUE, value(userManager(activity).isFavoriteStation(station)));
+        assertTrue(player.requireView().findViewById(R.id.player_favorite).isSelected());
+
+        click(player, R.id.player_share);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("90.1 FM - Lakeside"));
+
+        click(player, R.id.player_close);
+        assertFalse(shown(activity) instanceof PlayerStationContainerFragment);
+        activity.provideMainViewModel().setMainView(MainViewModel.VIEW_FULL_PLAYER);
+        settle();
+        click(shown(activity), R.id.player_info);
+        assertEquals("12", ((StationFragment) shown(activity)).viewModel.getStation().getValue().getId());
     }
 
     // J25: seek, skip ahead and back 30 s, and the favourite icon follows the program.
