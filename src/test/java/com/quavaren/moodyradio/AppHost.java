@@ -52,32 +52,38 @@ public abstract class AppHost {
     }
 
     public static ActivityController<MainActivity> launch(boolean firstRun) throws Exception {
+        return launch(firstRun, null);
+    }
+
+    /** A start from this intent (a link, say), or from the launcher when it is null. */
+    public static ActivityController<MainActivity> launch(boolean firstRun, Intent intent) throws Exception {
         StandInServers.start();
         bindMediaService();
         if (!firstRun) {
             preferences().edit().putBoolean("TURORIAL", true).commit();
         }
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller;
     }
 
-    /**
-     * The host's part: Robolectric's MediaPlayer plays a URL only once told its duration. Tells it
-     * every stream that the stand-ins' data names, a Triton mount through the media stand-in's URL.
-     */
+    /** The host's part: Robolectric's MediaPlayer plays a URL only once told its duration. */
+    public static void streamable(String url, int durationMs) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+    }
+
+    /** Tells it every stream that the stand-ins' data names, a Triton mount through the media stand-in's URL. */
     public static void registerStreams(int durationMs) throws IOException {
         Pattern url = Pattern.compile("\"(https://[^\"]+\\.(?:mp3|aac|m4a)[^\"]*)\"");
         Pattern mount = Pattern.compile("\"tritonId\": *\"(\\w+)\"");
         for (File file : new File("stubs/servers/data").listFiles()) {
             String data = new String(Files.readAllBytes(file.toPath()));
             for (Matcher m = url.matcher(data); m.find(); ) {
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(m.group(1)), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+                streamable(m.group(1), durationMs);
             }
             for (Matcher m = mount.matcher(data); m.find(); ) {
-                String stream = String.format(System.getProperty("triton.stream.url",
-                        "https://playerservices.streamtheworld.com/api/livestream-redirect/%s.mp3"), m.group(1));
-                ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(stream), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
+                streamable(String.format(System.getProperty("triton.stream.url",
+                        "https://playerservices.streamtheworld.com/api/livestream-redirect/%s.mp3"), m.group(1)), durationMs);
             }
         }
     }

@@ -41,7 +41,6 @@ import com.quavaren.moodyradio.program.ProgramEpisodeDetailsFragment;
 import com.quavaren.moodyradio.program.ProgramFragment;
 import com.quavaren.moodyradio.station.StationFragment;
 import com.quavaren.moodyradio.tutorial.TutorialFragment;
-import com.quavaren.servers.StandInServers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,8 +49,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.lang.reflect.Field;
 import java.util.Collections;
@@ -73,7 +70,7 @@ public class LinksAndFeaturesTest extends AppHost {
 
     @Test
     public void linksOpenStationProgramEpisodeAndFiftyTwoScreens() throws Exception {
-        ActivityController<MainActivity> controller = launchWith(view("moodyradio://station/12"));
+        ActivityController<MainActivity> controller = launch(false, view("moodyradio://station/12"));
         MainActivity activity = controller.get();
         assertTrue(shown(activity) instanceof StationFragment);
         // A link to another station while a station is shown opens that one.
@@ -246,7 +243,7 @@ public class LinksAndFeaturesTest extends AppHost {
     @Test
     public void todaysDevotionShowsPlaysWithProgressAndOpensItsWebsite() throws Exception {
         for (String name : new String[]{"lamp", "bread", "seeds"}) {
-            playable("https://audio.devotional.example/devotions/" + name + ".mp3", 300_000);
+            streamable("https://audio.devotional.example/devotions/" + name + ".mp3", 300_000);
         }
         MainActivity activity = launch().get();
         activity.findViewById(R.id.bottom_menu_discipleship).performClick();
@@ -278,7 +275,7 @@ public class LinksAndFeaturesTest extends AppHost {
     @Test
     public void fiftyTwoLinkListsTheWeeksPlaysOneTogglesRemindersAndOpensARow() throws Exception {
         for (int week = 1; week <= 4; week++) {
-            playable("https://audio.station.example/52/week-" + week + ".mp3", 1_200_000);
+            streamable("https://audio.station.example/52/week-" + week + ".mp3", 1_200_000);
         }
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
@@ -312,7 +309,7 @@ public class LinksAndFeaturesTest extends AppHost {
     @Test
     public void signedInListenerSeesCompletedWeeksAndResumesWhereTheyStopped() throws Exception {
         String url = "https://audio.station.example/52/week-";
-        playable(url + "2.mp3", 1_200_000);
+        streamable(url + "2.mp3", 1_200_000);
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("weeks@listener.example", "secret-words");
@@ -364,7 +361,7 @@ public class LinksAndFeaturesTest extends AppHost {
 
     @Test
     public void fiftyTwoEpisodeLinkOpensItsDetailWhichPlaysGivesAndGoesBack() throws Exception {
-        playable("https://audio.station.example/52/week-2.mp3", 1_200_000);
+        streamable("https://audio.station.example/52/week-2.mp3", 1_200_000);
         ActivityController<MainActivity> controller = launch();
         MainActivity activity = controller.get();
         controller.newIntent(view(WEEKS + "/episode/fifty-two-week-2"));
@@ -392,20 +389,6 @@ public class LinksAndFeaturesTest extends AppHost {
 
     private static Intent view(String url) {
         return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-    }
-
-    /** A cold start from a link, the tutorial already seen. */
-    private static ActivityController<MainActivity> launchWith(Intent intent) throws Exception {
-        StandInServers.start();
-        bindMediaService();
-        preferences().edit().putBoolean("TURORIAL", true).commit();
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
-        return controller;
-    }
-
-    private static void playable(String url, int durationMs) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
     }
 
     /** Home's settings button, then the sign-in screen's local station entry. */

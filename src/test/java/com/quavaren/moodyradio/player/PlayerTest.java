@@ -56,8 +56,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +77,6 @@ public class PlayerTest extends AppHost {
         activity = launch().get();
         audio = audioManager(activity);
         registerStreams(LIVE);
-    }
-
-    /** The host's part: Robolectric's MediaPlayer plays a URL only once told its duration. */
-    private static void streamable(String url, int durationMs) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(durationMs, 0));
     }
 
     private Station discoverStation(String id) throws Exception {

@@ -47,9 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
-import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -76,8 +74,7 @@ public class StationTest extends AppHost {
     @Test
     public void stationBannerPlaysAndFavourites() throws Exception {
         FirebaseAuth.getInstance().createUserWithEmailAndPassword("station.fan@example.org", "secret1");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://stream.station.example/wexa.mp3"),
-                new ShadowMediaPlayer.MediaInfo(600000, 0));
+        streamable("https://stream.station.example/wexa.mp3", 600000);
         MainActivity activity = launch().get();
         Fragment station = openStation(activity, "12");
         View root = station.requireView();
