@@ -139,7 +139,7 @@ final class GraphApis {
     /**
      * The data holds each slot's day and time in UTC; the app sends its zone as minutes west of
      * UTC, so a slot moves back by that many minutes, into the day before where it crosses
-     * midnight. Slots come in week order from Sunday, times as "h:mm AM".
+     * midnight. Slots come in week order from Sunday, times as "HH:mm" (24-hour), as the app reads them.
      */
     private static List<Map<String, Object>> schedule(Map<String, Object> station, Integer offset) {
         List<Map<String, Object>> slots = new ArrayList<>();
@@ -149,12 +149,10 @@ final class GraphApis {
                     + Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]);
             int local = Math.floorMod(utc - (offset != null ? offset : 0), DAYS.size() * MINUTES_PER_DAY);
             int minute = local % MINUTES_PER_DAY;
-            int hour = minute / 60;
             Map<String, Object> item = new LinkedHashMap<>();
             item.put("week", local);
             item.put("day", DAYS.get(local / MINUTES_PER_DAY));
-            item.put("time", String.format(Locale.US, "%d:%02d %s", hour % 12 == 0 ? 12 : hour % 12,
-                    minute % 60, hour < 12 ? "AM" : "PM"));
+            item.put("time", String.format(Locale.US, "%02d:%02d", minute / 60, minute % 60));
             item.put("title", slot.get("title"));
             slots.add(item);
         }

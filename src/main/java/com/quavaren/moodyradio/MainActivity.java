@@ -293,17 +293,26 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
 
     @Override
     public void onBackPressed() {
+        if (!goBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    /**
+     * Goes back one screen; false on Home, the root, where only the device's back leaves the app.
+     */
+    private boolean goBack() {
         Fragment current = getSupportFragmentManager().findFragmentById(R.id.container_main);
         // A screen with its own stack (settings, open mic) goes back inside it first.
         if (current != null && current.isAdded() && current.getChildFragmentManager().getBackStackEntryCount() > 0) {
             current.getChildFragmentManager().popBackStack();
-            return;
+            return true;
         }
         if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             getSupportFragmentManager().popBackStack();
-            return;
+            return true;
         }
-        super.onBackPressed();
+        return false;
     }
 
     private void onMainAction(@Nullable Integer action) {
@@ -312,7 +321,8 @@ public class MainActivity extends DaggerAppCompatActivity implements MainViewMod
         }
         switch (action) {
             case MainViewModel.ACTION_GO_BACK:
-                onBackPressed();
+                // Leaves the screen shown for the one asked next (change station, register).
+                goBack();
                 break;
             case MainViewModel.ACTION_OPEN_URL:
                 openUrl(viewModel.getCurrentUrl());

@@ -36,7 +36,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.quavaren.moodyradio.databinding.BottomMenuBinding) bindings[2]
             , (android.widget.FrameLayout) bindings[5]
             , (android.widget.FrameLayout) bindings[4]
@@ -123,6 +123,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                 return onChangeOverlayMainLoading((com.quavaren.moodyradio.databinding.LoadingOverlayBinding) object, fieldId);
             case 3 :
                 return onChangeViewModelBottomInset((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
+            case 4 :
+                return onChangeViewModelMainView((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -162,6 +164,15 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         }
         return false;
     }
+    private boolean onChangeViewModelMainView(androidx.lifecycle.LiveData<java.lang.Integer> ViewModelMainView, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x40L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -173,6 +184,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         com.quavaren.moodyradio.MainViewModel viewModel = mViewModel;
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelBottomInset = null;
         java.lang.Integer viewModelBottomInsetGetValue = null;
+        androidx.lifecycle.LiveData<java.lang.Integer> viewModelMainView = null;
+        int viewModelMainViewInt2ViewModelMainViewInt7ViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x38L) != 0) {
 
@@ -190,6 +203,19 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
                     viewModelBottomInsetGetValue = viewModelBottomInset.getValue();
                 }
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (viewModel != null) {
+                    // read viewModel.mainView
+                    viewModelMainView = viewModel.getMainView();
+                }
+                updateLiveDataRegistration(4, viewModelMainView);
+
+                // read viewModel.mainView.getValue(), null unboxed as 0
+                int viewModelMainViewGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMainView != null ? viewModelMainView.getValue() : null);
+                // read viewModel.mainView == 2 || viewModel.mainView == 7 ? View.VISIBLE : View.GONE
+                viewModelMainViewInt2ViewModelMainViewInt7ViewVISIBLEViewGONE = ((viewModelMainViewGetValue == 2 || viewModelMainViewGetValue == 7) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        }
         // batch finished
         if ((dirtyFlags & 0x30L) != 0) {
             // api target 1
@@ -201,6 +227,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
             // api target 1
 
             com.quavaren.moodyradio.widget.binding.MarginBindingAdapterKt.bindBottomPadding(this.mboundView0, viewModelBottomInsetGetValue);
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+            // api target 1
+
+            this.mainHeader.getRoot().setVisibility(viewModelMainViewInt2ViewModelMainViewInt7ViewVISIBLEViewGONE);
         }
         executeBindingsOn(mainHeader);
         executeBindingsOn(bottomMenu);
@@ -217,6 +248,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         flag 3 (0x8L): viewModel.bottomInset
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): null
+        flag 6 (0x40L): viewModel.mainView
     flag mapping end*/
     //end
 }

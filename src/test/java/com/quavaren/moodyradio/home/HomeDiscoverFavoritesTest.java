@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
 import android.database.Cursor;
+import android.graphics.Rect;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -63,6 +65,7 @@ public class HomeDiscoverFavoritesTest extends AppHost {
         activity.onBackPressed();
         settle();
         click(row(list(activity, R.id.list_favorite_programs), 0).findViewById(R.id.change_station));
+        assertFalse(activity.isFinishing());
         assertTrue(shown(activity) instanceof SettingsFragment);
     }
 
@@ -96,6 +99,24 @@ public class HomeDiscoverFavoritesTest extends AppHost {
         DialogFragment dialog = dialog(homeFragment(activity).getChildFragmentManager(), "addOrRemove");
         click(dialog.getDialog().findViewById(R.id.add_background));
         assertEquals(1, count("SELECT COUNT(*) FROM OmnyQueueItem"));
+
+        // Queued, the dialog offers the remove row in its own place: a tap on its centre removes it.
+        click(row(list(activity, R.id.list_favorite_programs), 1).findViewById(R.id.btn_add_to_queue));
+        View decor = dialog(homeFragment(activity).getChildFragmentManager(), "addOrRemove").getDialog().getWindow().getDecorView();
+        Rect remove = bounds(decor.findViewById(R.id.remove_background));
+        Rect cancel = bounds(decor.findViewById(R.id.cancel_btn));
+        assertFalse(remove + " overlaps " + cancel, Rect.intersects(remove, cancel));
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, remove.centerX(), remove.centerY(), 0));
+        }
+        assertEquals(0, count("SELECT COUNT(*) FROM OmnyQueueItem"));
+    }
+
+    /** A view's bounds in its window. */
+    private static Rect bounds(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight());
     }
 
     @Test
@@ -141,6 +162,17 @@ public class HomeDiscoverFavoritesTest extends AppHost {
         assertEquals(1, count("SELECT COUNT(*) FROM Favorite WHERE type=1 AND id='12'"));
         click(row(stations, 0));
         assertTrue(shown(activity) instanceof StationFragment);
+
+        // An internet station of the assets (902) loads from the API and, once favourited, is listed.
+        activity.onBackPressed();
+        settle();
+        stations = list(activity, R.id.stations_list);
+        click(row(stations, 3).findViewById(R.id.station_favorite));
+        click(row(stations, 3));
+        assertNull(shown(activity).getChildFragmentManager().findFragmentByTag("alert"));
+        click(activity.findViewById(R.id.bottom_menu_favorites));
+        // WEXA's row and the internet station's, which shows no call letters.
+        assertEquals(List.of("", "WEXA "), callLetters(list(activity, R.id.recycler_view)));
     }
 
     @Test

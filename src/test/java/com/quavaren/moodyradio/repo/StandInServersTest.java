@@ -161,10 +161,8 @@ public class StandInServersTest {
                         String[] time = ((String) slot.get("time")).split(":");
                         int minutes = Math.floorMod(DAYS.indexOf(slot.get("day")) * 1440
                                 + Integer.parseInt(time[0]) * 60 + Integer.parseInt(time[1]) - 360, 7 * 1440);
-                        int hour = minutes % 1440 / 60;
                         if (DAYS.get(minutes / 1440).equals(day)) {
-                            slots.add(String.format("%d:%02d %s %s", hour % 12 == 0 ? 12 : hour % 12,
-                                    minutes % 60, hour < 12 ? "AM" : "PM", slot.get("title")));
+                            slots.add(String.format("%02d:%02d %s", minutes % 1440 / 60, minutes % 60, slot.get("title")));
                         }
                     }
                     LiveStatus<List<ScheduleItem>> schedule = repository.getScheduleForStationDay(stationId, day);

@@ -139,19 +139,30 @@ public class StationTest extends AppHost {
 
     @Test
     public void scheduleOpensOnTodayWithSevenDays() throws Exception {
-        MainActivity activity = launch().get();
-        Fragment schedule = tab(openStation(activity, "12"), "Schedule", ScheduleFragment.class);
-        View root = schedule.requireView();
-        TabLayout days = root.findViewById(R.id.station_date_tablayout);
-        assertEquals(7, days.getTabCount());
-        assertEquals("Sun", days.getTabAt(0).getText().toString());
-        androidx.viewpager.widget.ViewPager pager = root.findViewById(R.id.station_date_viewpager);
-        assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, pager.getCurrentItem());
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("UTC"));
+        try {
+            MainActivity activity = launch().get();
+            Fragment schedule = tab(openStation(activity, "12"), "Schedule", ScheduleFragment.class);
+            View root = schedule.requireView();
+            TabLayout days = root.findViewById(R.id.station_date_tablayout);
+            assertEquals(7, days.getTabCount());
+            assertEquals("Sun", days.getTabAt(0).getText().toString());
+            androidx.viewpager.widget.ViewPager pager = root.findViewById(R.id.station_date_viewpager);
+            assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, pager.getCurrentItem());
 
-        days.getTabAt(1).select();
-        settle();
-        Fragment monday = ((SchedulePagerAdapter) pager.getAdapter()).getItem(1);
-        assertTrue(texts(monday.requireView()).contains("Sunrise Talk"));
+            days.getTabAt(1).select();
+            settle();
+            Fragment monday = ((SchedulePagerAdapter) pager.getAdapter()).getItem(1);
+            List<String> shown = texts(monday.requireView());
+            assertTrue(shown.contains("Sunrise Talk"));
+            // The 18:30 slot is in the evening.
+            int evening = shown.indexOf("Family Matters Today");
+            assertTrue(shown.toString(), evening > 0 && shown.get(evening - 1).startsWith("6:30")
+                    && shown.get(evening - 1).endsWith("PM"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
@@ -169,6 +180,12 @@ public class StationTest extends AppHost {
         // Tracks only: the ad between them is no row.
         assertEquals(3, list.getAdapter().getItemCount());
         assertTrue(texts(list).contains("Open Skies"));
+
+        // The national station's mount has a history too.
+        activity.onBackPressed();
+        settle();
+        playlist = tab(openStation(activity, "1"), "Playlist", PlaylistFragment.class);
+        assertTrue(texts(playlist.requireView()).containsAll(Arrays.asList("Quiet Waters", "Morning Road")));
     }
 
     @Test
