@@ -105,7 +105,21 @@ public class TritonAd extends PlaylistItem {
 
     @Override
     public int hashCode() {
-        return _cuePoint.hashCode();
+        return hashBundle(_cuePoint);
+    }
+
+    /**
+     * Hashes a bundle key by key, recursing into nested bundles, consistently with equalBundles.
+     */
+    private static int hashBundle(Bundle bundle) {
+        int hash = 0;
+        for (String key : bundle.keySet()) {
+            Object value = bundle.get(key);
+            int valueHash = value instanceof Bundle ? hashBundle((Bundle) value)
+                    : (value == null ? 0 : value.hashCode());
+            hash += key.hashCode() ^ valueHash;
+        }
+        return hash;
     }
 
     private static JSONObject bundleToJson(Bundle bundle) throws JSONException {
