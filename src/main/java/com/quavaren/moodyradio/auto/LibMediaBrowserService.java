@@ -167,7 +167,9 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
                     favoriteProgramsChildren.add(
                             new MediaBrowserCompat.MediaItem(builder.build(),
                                     MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
-                    clipHandlerMap.put(program.getId(), new ClipListHandler(program));
+                    if (!clipHandlerMap.containsKey(program.getId())) {
+                        clipHandlerMap.put(program.getId(), new ClipListHandler(program));
+                    }
                 }
 
                 if (favoriteProgramsChildrenResult != null) {
@@ -198,6 +200,7 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
         MediaDescriptionCompat favoriteStationsDescription = new MediaDescriptionCompat.Builder()
                 .setMediaId("favoritestations")
                 .setTitle(getString(R.string.auto_favorite_stations))
+                .setExtras(favoriteStationsExtras)
                 .build();
         rootChildren.add(new MediaBrowserCompat.MediaItem(favoriteStationsDescription,
                 MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
@@ -208,6 +211,7 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
         MediaDescriptionCompat favoriteShowsDescription = new MediaDescriptionCompat.Builder()
                 .setMediaId("favoriteprograms")
                 .setTitle(getString(R.string.auto_favorite_shows))
+                .setExtras(favoriteProgramsExtras)
                 .build();
         rootChildren.add(new MediaBrowserCompat.MediaItem(favoriteShowsDescription,
                 MediaBrowserCompat.MediaItem.FLAG_BROWSABLE));
@@ -243,6 +247,7 @@ public class LibMediaBrowserService extends MediaBrowserServiceCompat implements
         Log.d(TAG, "onDestroy");
         lifecycleDispatcher.onServicePreSuperOnDestroy();
         super.onDestroy();
+        audioManager.getMediaSessionTokenLiveData().removeObserver(mediaSessionTokenObserver);
         audioManager.onPause();
     }
 
