@@ -20,10 +20,12 @@ public class BottomFragment extends BaseFragment<BottomViewModel> {
 
     private FragmentBottomPlayerLiveBinding binding;
     /**
-     * Stays null until the first tracking update with a positive duration. After that it is fixed,
-     * so later position updates never change the remaining time shown.
+     * Stays null until the first tracking update with a positive duration. After that it is fixed
+     * for that file until tracking is cleared or the queue finishes, so position updates do not
+     * change it.
      */
     private Double initialTime;
+    private String initialTimeFileUrl;
 
     public BottomFragment() {
         super(BottomViewModel.class);
@@ -43,7 +45,8 @@ public class BottomFragment extends BaseFragment<BottomViewModel> {
 
         viewModel.getEpisodeTracking().observe(getViewLifecycleOwner(), listeningInfo -> {
             if (listeningInfo != null) {
-                if (listeningInfo.getDuration() > 0 && initialTime == null) {
+                if (listeningInfo.getDuration() > 0 && (initialTime == null || !listeningInfo.getFileUrl().equals(initialTimeFileUrl))) {
+                    initialTimeFileUrl = listeningInfo.getFileUrl();
                     // Rounds to the nearest whole minute. For example, duration 1800 and position
                     // 330 give 1470 / 60.0 = 24.5, which rounds to 25.
                     initialTime = (double) Math.round((listeningInfo.getDuration() - listeningInfo.getPosition()) / 60.0);
@@ -52,6 +55,8 @@ public class BottomFragment extends BaseFragment<BottomViewModel> {
                     // update.
                     viewModel.setStartPosition(listeningInfo.getPosition());
                 }
+            } else {
+                initialTime = null;
             }
         });
 
@@ -60,6 +65,7 @@ public class BottomFragment extends BaseFragment<BottomViewModel> {
                 Log.d(TAG, "Done : " + done);
                 // A finished queue falls back to the stored default station.
                 if (done){
+                    initialTime = null;
                     viewModel.setDefaultStation();
                 }
             }
