@@ -1,6 +1,5 @@
 package com.quavaren.moodyradio.bottom;
 
-import android.net.Uri;
 import android.util.Log;
 
 import androidx.lifecycle.LiveData;
@@ -256,8 +255,6 @@ public class BottomViewModel extends BaseViewModel {
         } else if (devotion != null) {
             label.setValue(devotion.getTitle());
             title.setValue(devotion.getReference());
-            // This also overwrites the image already set by the devotion source.
-            image.setValue(Uri.parse("R.drawable.devotion_stacked").toString());
         } else if (clip != null) {
             title.setValue(clip.getTitle());
         }
