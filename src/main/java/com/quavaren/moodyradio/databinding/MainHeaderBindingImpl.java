@@ -395,9 +395,9 @@ public class MainHeaderBindingImpl extends MainHeaderBinding implements com.quav
                         boolean viewModelGetMainViewGetValueInt2 = false;
 
                         // read viewModel.mainView.getValue() == 0
-                        viewModelGetMainViewGetValueInt0 = (viewModelMainViewGetValue) == (0);
+                        viewModelGetMainViewGetValueInt0 = java.lang.Integer.valueOf(0).equals(viewModelMainViewGetValue);
                         // Follows the icon rule: values 0–3 open settings (menu icon shown), and
-                        // any other non-null value goes back (back arrow shown).
+                        // any other value, null included, goes back (back arrow shown).
                         if (viewModelGetMainViewGetValueInt0) {
 
 
@@ -406,7 +406,7 @@ public class MainHeaderBindingImpl extends MainHeaderBinding implements com.quav
                         }
                         else {
                             // read viewModel.mainView.getValue() == 1
-                            viewModelGetMainViewGetValueInt1 = (viewModelMainViewGetValue) == (1);
+                            viewModelGetMainViewGetValueInt1 = java.lang.Integer.valueOf(1).equals(viewModelMainViewGetValue);
                             if (viewModelGetMainViewGetValueInt1) {
 
 
@@ -415,7 +415,7 @@ public class MainHeaderBindingImpl extends MainHeaderBinding implements com.quav
                             }
                             else {
                                 // read viewModel.mainView.getValue() == 2
-                                viewModelGetMainViewGetValueInt2 = (viewModelMainViewGetValue) == (2);
+                                viewModelGetMainViewGetValueInt2 = java.lang.Integer.valueOf(2).equals(viewModelMainViewGetValue);
                                 if (viewModelGetMainViewGetValueInt2) {
 
 
@@ -427,7 +427,7 @@ public class MainHeaderBindingImpl extends MainHeaderBinding implements com.quav
                                     boolean viewModelGetMainViewGetValueInt3 = false;
 
                                     // read viewModel.mainView.getValue() == 3
-                                    viewModelGetMainViewGetValueInt3 = (viewModelMainViewGetValue) == (3);
+                                    viewModelGetMainViewGetValueInt3 = java.lang.Integer.valueOf(3).equals(viewModelMainViewGetValue);
                                     if (viewModelGetMainViewGetValueInt3) {
 
 
