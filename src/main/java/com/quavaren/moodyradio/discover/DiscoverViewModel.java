@@ -444,8 +444,10 @@ public class DiscoverViewModel extends BaseViewModel implements BannerProvider {
             } else {
                 Program finalProgram = program;
                 // The fetch is added to the loading mediator so it is observed and can raise the
-                // spinner. It is not removed afterwards.
-                loading.addSource(programRepository.getClipsForPlaylist(program.getPlaylistId()), new Observer<Resource<List<Clip>>>() {
+                // spinner. It is removed once it leaves the loading state.
+                LiveData<Resource<List<Clip>>> clipsSource = programRepository.getClipsForPlaylist(program.getPlaylistId());
+                loading.removeSource(clipsSource);
+                loading.addSource(clipsSource, new Observer<Resource<List<Clip>>>() {
                     @Override
                     public void onChanged(@Nullable Resource<List<Clip>> listResource) {
                         if (listResource.getStatus() == Status.LOADING) {
@@ -454,6 +456,7 @@ public class DiscoverViewModel extends BaseViewModel implements BannerProvider {
                             firstClipLoading = true;
                             updateLoading(fiftyTwoWeeksStatusSource.getValue(), stationsStatusSource.getValue(), programsStatusSource.getValue());
                         } else {
+                            loading.removeSource(clipsSource);
                             firstClipLoading = false;
                             updateLoading(fiftyTwoWeeksStatusSource.getValue(), stationsStatusSource.getValue(), programsStatusSource.getValue());
 
