@@ -245,6 +245,9 @@ public class EditFragment extends BaseFragment<EditViewModel> implements DialogL
             if (getArguments() != null) {
                 usedTitw = getArguments().getBoolean(KEY);
             }
+            if (dialogListener == null && getParentFragment() instanceof DialogListener) {
+                dialogListener = (DialogListener) getParentFragment();
+            }
         }
 
         @Override
@@ -257,8 +260,8 @@ public class EditFragment extends BaseFragment<EditViewModel> implements DialogL
                 binding.desc.setText(getText(R.string.delete_moodyradio_account_warning));
             }
             binding.deleteBtn.setOnClickListener(view -> {
-                // The listener must be set via setListener before a click. It is notified before
-                // the dialog dismisses.
+                // The listener comes from setListener or, after recreation, the parent fragment.
+                // It is notified before the dialog dismisses.
                 dialogListener.warningContinue();
                 if (getDialog() != null) {
                     getDialog().dismiss();
