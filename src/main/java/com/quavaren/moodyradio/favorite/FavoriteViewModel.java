@@ -196,10 +196,12 @@ public class FavoriteViewModel extends BaseViewModel {
                 LiveData<Resource<List<Clip>>> source = programRepository.getClipsForPlaylist(program.getPlaylistId());
                 // Observed through favoriteStations, so the fetch result is delivered only while
                 // the screen observes the program list.
+                favoriteStations.removeSource(source);
                 favoriteStations.addSource(source, resource -> {
                     // LOADING emissions are ignored. Any other status either plays the first clip
                     // or falls back.
                     if (resource.getStatus() != Status.LOADING) {
+                        favoriteStations.removeSource(source);
                         List<Clip> clips = resource.getData();
                         if (clips != null && !clips.isEmpty()) {
                             Clip c = clips.get(0);
