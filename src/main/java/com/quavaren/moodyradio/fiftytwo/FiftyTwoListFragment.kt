@@ -156,6 +156,10 @@ class FiftyTwoListFragment : BaseFragment<FiftyTwoListViewModel>(FiftyTwoListVie
                 // Replays the position cached by the collector; -1 does nothing.
                 scrollToPosition(scrollToPosition)
             }
+
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) {
+                onChanged()
+            }
         })
     }
 
