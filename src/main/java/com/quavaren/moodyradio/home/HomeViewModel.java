@@ -20,6 +20,7 @@ import com.quavaren.moodyradio.model.omny.Program;
 import com.quavaren.moodyradio.repo.DisplayRepository;
 import com.quavaren.moodyradio.repo.ProgramRepository;
 import com.quavaren.moodyradio.repo.QueueRepository;
+import com.quavaren.moodyradio.repo.Resource;
 import com.quavaren.moodyradio.repo.StationRepository;
 import com.quavaren.moodyradio.repo.Status;
 import com.quavaren.moodyradio.widget.BaseViewModel;
@@ -166,10 +167,14 @@ public class HomeViewModel extends BaseViewModel {
             } else {
                 // No cached first clip yet, so the playlist's clips are loaded. They are observed
                 // through favoritesShown, so the load only runs while favoritesShown has an active
-                // observer. LOADING emissions are skipped. The first clip is cached by program id
-                // so later taps skip the load.
-                favoritesShown.addSource(programRepository.getClipsForPlaylist(program.getPlaylistId()), resource -> {
+                // observer. LOADING emissions are skipped, and the source is detached after the
+                // first other emission. The first clip is cached by program id so later taps skip
+                // the load.
+                LiveData<Resource<List<Clip>>> source = programRepository.getClipsForPlaylist(program.getPlaylistId());
+                favoritesShown.removeSource(source);
+                favoritesShown.addSource(source, resource -> {
                     if (resource.getStatus() != Status.LOADING) {
+                        favoritesShown.removeSource(source);
                         final List<Clip> clips = resource.getData();
                         if (clips != null && !clips.isEmpty()) {
                             final Clip newClip = clips.get(0);
