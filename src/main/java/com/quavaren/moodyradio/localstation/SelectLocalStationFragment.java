@@ -134,8 +134,7 @@ public class SelectLocalStationFragment extends BaseFragment<SelectLocalStationV
             if (stationsList != null && !stationsList.isEmpty()) {
                 // Only show five stations
                 if (adapter != null) {
-                    if (stationsList.size() >= 5)
-                        adapter.setData(stationsList.subList(0, 5));
+                    adapter.setData(stationsList.subList(0, Math.min(5, stationsList.size())));
                 }
             }
         });
