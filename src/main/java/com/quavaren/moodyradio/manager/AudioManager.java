@@ -321,13 +321,14 @@ public class AudioManager {
     }
 
     /**
-     * Extrapolates from the last reported position by the time elapsed since that report. For
-     * example, 10000 ms reported at time T and read at T+2500 gives 12500. An unknown position
-     * gives 0.
+     * While playing, extrapolates from the last reported position by the time elapsed since that
+     * report; otherwise the last reported position is returned. For example, 10000 ms reported at
+     * time T and read at T+2500 while playing gives 12500. An unknown position gives 0.
      */
     public long getPosition() {
         return playbackState != null && playbackState.getPosition() != PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN
-                ? playbackState.getPosition() + SystemClock.elapsedRealtime() - playbackState.getLastPositionUpdateTime()
+                ? playbackState.getPosition() + (playbackState.getState() == PlaybackStateCompat.STATE_PLAYING
+                        ? SystemClock.elapsedRealtime() - playbackState.getLastPositionUpdateTime() : 0L)
                 : 0L;
     }
 
@@ -483,6 +484,8 @@ public class AudioManager {
             setIsStream(false);
         } else {
             this.playWhenConnected = ID_PODCAST;
+            this.playUrlWhenConnected = stream;
+            this.playTitleWhenConnected = title;
         }
     }
 
@@ -501,7 +504,7 @@ public class AudioManager {
         } else {
             playWhenConnected = ID_LISTEN_LIVE;
             playTitleWhenConnected = null;
-            playUrlWhenConnected = null;
+            playUrlWhenConnected = audio;
         }
     }
 
@@ -737,8 +740,8 @@ public class AudioManager {
 
     /**
      * Matches the service's media id against every stored queue item and publishes the matching
-     * program and clip as the playing ones. The flag is rewritten on every pass, so after the loop
-     * it holds the result for the last item only.
+     * program and clip as the playing ones. The loop stops at the first match, so the flag tells
+     * whether any item matched.
      */
     public void updateQueue(String mediaId) {
         for (OmnyQueueItem item : omnyQueueItemList) {
@@ -747,6 +750,7 @@ public class AudioManager {
                 nextQueueItemPlaying = true;
                 playingProgramLiveData.setValue(item.getProgram());
                 playingClipLiveData.setValue(item.getClip());
+                break;
             } else {
                 nextQueueItemPlaying = false;
             }
@@ -1060,17 +1064,21 @@ public class AudioManager {
                 }
 
                 // Replays a play request made while the service was not yet bound. It replays from
-                // the current playing live data, not from the arguments of the original call, and
-                // runs nothing when that data is null. The request is cleared afterwards so it
-                // only runs once.
+                // the stored URL and title for auto streams and previews, otherwise from the
+                // current playing live data, and runs nothing when that data is null. The request
+                // is cleared afterwards so it only runs once.
                 switch (playWhenConnected) {
                     case ID_LISTEN_LIVE:
-                        if (playingStationLiveData.getValue() != null) {
+                        if (playUrlWhenConnected != null) {
+                            playPreview(playUrlWhenConnected);
+                        } else if (playingStationLiveData.getValue() != null) {
                             playStation(playingStationLiveData.getValue());
                         }
                         break;
                     case ID_PODCAST:
-                        if (playingProgramLiveData.getValue() != null && playingClipLiveData.getValue() != null){
+                        if (playUrlWhenConnected != null) {
+                            playAutoStream(playUrlWhenConnected, playTitleWhenConnected);
+                        } else if (playingProgramLiveData.getValue() != null && playingClipLiveData.getValue() != null){
                             playClip(playingProgramLiveData.getValue(), playingClipLiveData.getValue());
                         }
                         break;
