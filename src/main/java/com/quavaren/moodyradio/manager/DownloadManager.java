@@ -153,6 +153,7 @@ public class DownloadManager {
                                 .remove(String.valueOf(id))
                                 .remove(uri)
                                 .apply();
+                        updateDownloadsAvailable();
                     } else if (status == android.app.DownloadManager.STATUS_SUCCESSFUL) {
                         return STATUS_COMPLETE;
                     } else {
@@ -372,6 +373,11 @@ public class DownloadManager {
      */
     private void onFailed(@NonNull Long id) {
         String uri = _watchList.get(id);
+        for (int i = 0; uri == null && i < _downloadsByUri.size(); i++) {
+            if (id.equals(_downloadsByUri.valueAt(i))) {
+                uri = _downloadsByUri.keyAt(i);
+            }
+        }
         if (uri != null) {
             DownloadStatusLiveData watchLiveData = _statusByUri.get(uri);
             if (watchLiveData != null) {
