@@ -85,6 +85,9 @@ class OmnyMigrationManager @Inject constructor(
                 } catch (e: NumberFormatException) {
                     Log.w(TAG, "Invalid Episode Id ${oldQueueItem.episodeId}", e)
                     null
+                } catch (e: Exception) {
+                    Log.w(TAG, "migrateQueueItems: aborted loading episode ${oldQueueItem.episodeId}", e)
+                    return@launch
                 }
                 if (newQueueItem != null) {
                     newQueueItems.add(newQueueItem)
@@ -124,6 +127,9 @@ class OmnyMigrationManager @Inject constructor(
                 } catch (e: NumberFormatException) {
                     Log.w(TAG, "Invalid Show Id ${oldFavorite.key}", e)
                     null
+                } catch (e: Exception) {
+                    Log.w(TAG, "migrateFavoriteShows: aborted loading show ${oldFavorite.key}", e)
+                    return@launch
                 }
                 if (newFavorite != null) {
                     newFavorites.add(newFavorite)
@@ -180,6 +186,7 @@ class OmnyMigrationManager @Inject constructor(
                 }
             } else {
                 Log.w(TAG, "Error Loading Episode $episodeId", e)
+                throw e
             }
             null
         }
@@ -230,6 +237,7 @@ class OmnyMigrationManager @Inject constructor(
                 }
             } else {
                 Log.w(TAG, "Error Loading Show $programId", e)
+                throw e
             }
             null
         }
