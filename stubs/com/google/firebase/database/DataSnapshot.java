@@ -37,6 +37,10 @@ public class DataSnapshot {
         return ref.getKey();
     }
 
+    public DatabaseReference getRef() {
+        return ref;
+    }
+
     /**
      * String, Boolean, Long, Double or Map<String, Object>, or null.
      */

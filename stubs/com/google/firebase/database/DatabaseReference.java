@@ -90,6 +90,17 @@ public class DatabaseReference {
     }
 
     @Override
+    public boolean equals(Object o) {
+        return o instanceof DatabaseReference && ((DatabaseReference) o).database == database
+                && Arrays.equals(((DatabaseReference) o).path, path);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(path);
+    }
+
+    @Override
     public String toString() {
         return "/" + String.join("/", path);
     }

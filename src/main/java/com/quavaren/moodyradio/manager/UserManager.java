@@ -343,7 +343,9 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
             }
         } else {
             Log.d(TAG, "onDataChanged with no user profile, snapshot exists = " + dataSnapshot.exists());
-            agreeToTermsRequired.setValue(false);
+            if (!dataSnapshot.getRef().equals(databaseListeningReference)) {
+                agreeToTermsRequired.setValue(false);
+            }
         }
     }
 
@@ -486,6 +488,7 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
                         } else {
                             Log.w(TAG, "Error registering with email: null exception");
                         }
+                        pendingUserProfile = null;
                         status.setValue(Status.error(message));
                     }
                 });
@@ -1049,27 +1052,28 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
     }
 
     /**
-     * Remote data under each per-user root is removed only after the auth account is deleted. The
-     * local tables are cleared on the executor. A failure without a message sets neither event.
+     * Remote data under each per-user root is removed before the auth account is deleted, while
+     * the user is still signed in. The local tables are cleared on the executor. A failure without
+     * a message sets neither event.
      */
     public void deleteUser() {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user != null) {
+            if (databaseReference != null) {
+                databaseReference.removeValue();
+            }
+            if (databaseListeningReference != null) {
+                databaseListeningReference.removeValue();
+            }
+            if (databaseDevotionsReference != null) {
+                databaseDevotionsReference.removeValue();
+            }
+            if (databaseNotesReference != null) {
+                databaseNotesReference.removeValue();
+            }
             user.delete().addOnCompleteListener(task -> {
                 if (task.isSuccessful()) {
                     Log.d(TAG, "Deleted USER!");
-                    if (databaseReference != null) {
-                        databaseReference.removeValue();
-                    }
-                    if (databaseListeningReference != null) {
-                        databaseListeningReference.removeValue();
-                    }
-                    if (databaseDevotionsReference != null) {
-                        databaseDevotionsReference.removeValue();
-                    }
-                    if (databaseNotesReference != null) {
-                        databaseNotesReference.removeValue();
-                    }
                     executor.execute(() -> {
                         appDatabase.favoriteDao().deleteAll();
                         appDatabase.listeningTrackingDao().deleteAll();
