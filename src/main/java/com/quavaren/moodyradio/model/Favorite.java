@@ -124,7 +124,9 @@ public class Favorite {
 
     // Formats dateAdded with DATE_FORMAT_STRING in the default time zone.
     public synchronized String getDateAddedAsString() {
-        return DATE_FORMAT.format(new Date(dateAdded));
+        synchronized (DATE_FORMAT) {
+            return DATE_FORMAT.format(new Date(dateAdded));
+        }
     }
 
     @NonNull
