@@ -67,7 +67,7 @@ data class Item(
             total * 60 + (part.trim().toFloatOrNull() ?: 0f)
         } ?: 0f
 
-    fun getEpisodeId(prefix: String): String = prefix + episode
+    fun getEpisodeId(prefix: String): String = prefix + (episode?.toString() ?: guid ?: url)
 
     /**
      * The clip that the player and the queue use for this episode. Its times are the publication
