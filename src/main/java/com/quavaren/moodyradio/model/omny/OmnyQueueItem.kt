@@ -5,6 +5,7 @@ import androidx.room.Entity
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.quavaren.moodyradio.model.QueueItem
 import kotlinx.coroutines.flow.Flow
 
@@ -31,6 +32,7 @@ data class OmnyQueueItem(
          * Replaces the whole queue: every existing row is deleted before the new list is inserted,
          * so stored order follows the given list.
          */
+        @Transaction
         open suspend fun updateQueue(items: List<OmnyQueueItem>) {
             clearQueue()
             insertAllInternal(items)
@@ -39,6 +41,7 @@ data class OmnyQueueItem(
         /**
          * Copy items from old queue
          */
+        @Transaction
         open suspend fun migrateQueue(items: List<OmnyQueueItem>) {
             clearQueue()
             insertAllInternal(items)
