@@ -462,7 +462,7 @@ public final class OmnyQueueItem_Dao_Impl extends OmnyQueueItem.Dao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<QueueItem>>() {
       @Override
       public List<QueueItem> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           // Column lookups throw if the QueueItem table lacks any of these names. The s_ prefix
           // marks the embedded Show, s_e_ marks that Show's first episode, and e_ marks the
