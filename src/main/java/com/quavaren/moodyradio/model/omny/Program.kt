@@ -5,6 +5,7 @@ import androidx.room.Entity
 import androidx.room.Insert
 import androidx.room.PrimaryKey
 import androidx.room.Query
+import androidx.room.Transaction
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,8 @@ data class Program(
         /**
          * Replaces the whole table, so rows absent from the new list are removed.
          */
-        suspend fun insertAll(programs: List<Program>) {
+        @Transaction
+        open suspend fun insertAll(programs: List<Program>) {
             // Delete before insert to catch removals if the list is empty.
             deleteAllInternal()
             if (programs.isEmpty()) {

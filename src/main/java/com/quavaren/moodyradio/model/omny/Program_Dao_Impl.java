@@ -5,6 +5,7 @@ import android.database.Cursor;
 import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
@@ -96,6 +97,13 @@ public final class Program_Dao_Impl extends Program.Dao {
         return _query;
       }
     };
+  }
+
+  @Override
+  public Object insertAll(final List<Program> programs,
+      final Continuation<? super Unit> $completion) {
+    // The delete and the insert run in one transaction and commit or roll back together.
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> super.insertAll(programs, __cont), $completion);
   }
 
   @Override
