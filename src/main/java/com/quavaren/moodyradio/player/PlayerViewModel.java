@@ -77,6 +77,7 @@ public class PlayerViewModel extends BaseViewModel {
                 // mId comes from whichever of station or program emitted last. Both info buttons
                 // pass it on unchanged.
                 mId = station.getId();
+                id.setValue(mId);
 
             }
 
@@ -86,6 +87,7 @@ public class PlayerViewModel extends BaseViewModel {
             if (program != null) {
                 this.program = program;
                 mId = program.getId();
+                id.setValue(mId);
             }
         });
         image.addSource(playingClip, clip -> {
@@ -120,7 +122,7 @@ public class PlayerViewModel extends BaseViewModel {
         // drag.
         position = new MediatorLiveData<>();
         position.addSource(positionLiveData, position -> {
-            if (position != null) {
+            if (position != null && !_isTrackingPosition) {
                 this.position.setValue(position);
             }
         });
@@ -264,7 +266,7 @@ public class PlayerViewModel extends BaseViewModel {
             // a little bit of interpolation to map progress to real ms
             long currentDur = audioManager.getDuration();
             // With an unknown duration, no seek is issued.
-            if (currentDur > 0) {
+            if (currentDur > 0 && max > 0) {
                 if (currentDur != max) {
                     progress = ((long)((float)progress / (float)max * (float)currentDur));
                 }
