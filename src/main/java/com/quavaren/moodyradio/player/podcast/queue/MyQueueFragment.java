@@ -85,6 +85,7 @@ public class MyQueueFragment extends BaseFragment<MyQueueViewModel> implements O
         binding.itemNowPlayingStation.setViewModel(viewModel);
 
         adapter = new QueueAdapter(this);
+        itemsRetrievedAlready = false;
 
         binding.rv.setAdapter(adapter);
 
