@@ -92,7 +92,7 @@ public class MyQueueViewModel extends BaseViewModel {
         // A copy of the playback position, kept so the seek drag can write into it too.
         position = new MediatorLiveData<>();
         position.addSource(audioManager.getPositionLiveData(), p -> {
-            if (p != null) position.setValue(p);
+            if (p != null && !isTrackingPosition) position.setValue(p);
         });
 
         queueEmpty = new MutableLiveData<>();
@@ -251,7 +251,7 @@ public class MyQueueViewModel extends BaseViewModel {
         isTrackingPosition = false;
         if (audioManager != null) {
             long duration = audioManager.getDuration();
-            if (duration > 0) {
+            if (duration > 0 && max > 0) {
                 long p;
                 if (duration != max) p = (long) ((float) progress / max * duration);
                 else p = progress;
