@@ -243,13 +243,31 @@ public class DiscoverFragment extends BaseFragment<DiscoverViewModel> {
      */
     public static class AddToQueueDialog extends DialogFragment {
 
+        private static final String ARG_SELECTED = "SELECTED";
         private ItemAddToQueueDialogBinding binding;
-        private final boolean isSelected;
-        private final DiscoverViewModel discoverViewModel;
+        private boolean isSelected;
+        private DiscoverViewModel discoverViewModel;
+
+        public AddToQueueDialog() {
+        }
 
         public AddToQueueDialog(DiscoverViewModel discoverViewModel, boolean isSelected) {
             this.discoverViewModel = discoverViewModel;
             this.isSelected = isSelected;
+            Bundle args = new Bundle(1);
+            args.putBoolean(ARG_SELECTED, isSelected);
+            setArguments(args);
+        }
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            if (discoverViewModel == null && getParentFragment() instanceof DiscoverFragment) {
+                discoverViewModel = ((DiscoverFragment) getParentFragment()).viewModel;
+            }
+            if (getArguments() != null) {
+                isSelected = getArguments().getBoolean(ARG_SELECTED, isSelected);
+            }
         }
 
         @Override

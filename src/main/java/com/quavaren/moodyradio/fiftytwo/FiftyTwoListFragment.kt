@@ -1,5 +1,6 @@
 package com.quavaren.moodyradio.fiftytwo
 
+import android.content.Context
 import android.content.DialogInterface
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -40,6 +41,7 @@ class FiftyTwoListFragment : BaseFragment<FiftyTwoListViewModel>(FiftyTwoListVie
 
     companion object {
         private const val ARG_CLIP_ID = "CLIP_ID"
+        private const val ARG_SELECTED = "SELECTED"
         @JvmStatic
         @JvmOverloads
         fun newInstance(clipId: String? = null) = FiftyTwoListFragment().apply {
@@ -180,11 +182,23 @@ class FiftyTwoListFragment : BaseFragment<FiftyTwoListViewModel>(FiftyTwoListVie
         }
     }
 
-    class AddToQueueDialog(
-        private val viewModel: FiftyTwoListViewModel,
-        private val isSelected: Boolean
-    ) : DialogFragment() {
+    class AddToQueueDialog() : DialogFragment() {
+        private lateinit var viewModel: FiftyTwoListViewModel
+        private var isSelected = false
         lateinit var binding: ItemAddToQueueDialogBinding
+
+        constructor(viewModel: FiftyTwoListViewModel, isSelected: Boolean) : this() {
+            this.viewModel = viewModel
+            arguments = bundleOf(ARG_SELECTED to isSelected)
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            if (!::viewModel.isInitialized) {
+                viewModel = (requireParentFragment() as FiftyTwoListFragment).viewModel
+            }
+            isSelected = requireArguments().getBoolean(ARG_SELECTED)
+        }
 
         override fun onCreateView(
             inflater: LayoutInflater,

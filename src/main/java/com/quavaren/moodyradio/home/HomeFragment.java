@@ -3,6 +3,7 @@ package com.quavaren.moodyradio.home;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -188,15 +189,33 @@ public class HomeFragment extends BaseFragment<HomeViewModel> {
      */
     public static class AddToQueueDialog extends DialogFragment{
 
-        private final HomeViewModel homeViewModel;
-        private final boolean add;
+        private static final String ARG_ADD = "ADD";
+        private HomeViewModel homeViewModel;
+        private boolean add;
 
 
         private ItemAddToQueueDialogBinding binding;
 
+        public AddToQueueDialog() {
+        }
+
         public AddToQueueDialog(HomeViewModel homeViewModel, boolean add) {
             this.homeViewModel = homeViewModel;
             this.add = add;
+            Bundle args = new Bundle(1);
+            args.putBoolean(ARG_ADD, add);
+            setArguments(args);
+        }
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            if (homeViewModel == null && getParentFragment() instanceof HomeFragment) {
+                homeViewModel = ((HomeFragment) getParentFragment()).viewModel;
+            }
+            if (getArguments() != null) {
+                add = getArguments().getBoolean(ARG_ADD, add);
+            }
         }
 
         @Override

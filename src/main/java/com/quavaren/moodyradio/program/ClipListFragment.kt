@@ -1,5 +1,6 @@
 package com.quavaren.moodyradio.program
 
+import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
@@ -7,6 +8,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
@@ -104,9 +106,24 @@ class ClipListFragment : Fragment() {
         }
     }
 
-    class AddToQueueDialog(private val programViewModel: ProgramViewModel, private val add: Boolean) : DialogFragment() {
+    class AddToQueueDialog() : DialogFragment() {
+        private lateinit var programViewModel: ProgramViewModel
+        private var add = false
 
         private var binding: ItemAddToQueueDialogBinding? = null
+
+        constructor(programViewModel: ProgramViewModel, add: Boolean) : this() {
+            this.programViewModel = programViewModel
+            arguments = bundleOf(ARG_ADD to add)
+        }
+
+        override fun onAttach(context: Context) {
+            super.onAttach(context)
+            if (!::programViewModel.isInitialized) {
+                programViewModel = (requireParentFragment() as ClipListFragment).viewModel
+            }
+            add = requireArguments().getBoolean(ARG_ADD)
+        }
 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
             binding = ItemAddToQueueDialogBinding.inflate(inflater, container, false).apply {
@@ -149,6 +166,10 @@ class ClipListFragment : Fragment() {
         override fun onDestroyView() {
             super.onDestroyView()
             binding = null
+        }
+
+        companion object {
+            private const val ARG_ADD = "ADD"
         }
     }
 }

@@ -194,13 +194,31 @@ public class EpisodeFragment extends BaseFragment<EpisodeViewModel> {
      * The add flag only selects which variant the shared layout shows.
      */
     public static class AddToQueueDialog extends DialogFragment {
+        private static final String ARG_ADD = "ADD";
         private ItemAddToQueueDialogBinding binding;
-        private final EpisodeViewModel episodeViewModel;
-        private final boolean add;
+        private EpisodeViewModel episodeViewModel;
+        private boolean add;
+
+        public AddToQueueDialog() {
+        }
 
         public AddToQueueDialog(EpisodeViewModel viewModel, boolean add) {
             this.episodeViewModel = viewModel;
             this.add = add;
+            Bundle args = new Bundle(1);
+            args.putBoolean(ARG_ADD, add);
+            setArguments(args);
+        }
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            if (episodeViewModel == null && getParentFragment() instanceof EpisodeFragment) {
+                episodeViewModel = ((EpisodeFragment) getParentFragment()).viewModel;
+            }
+            if (getArguments() != null) {
+                add = getArguments().getBoolean(ARG_ADD, add);
+            }
         }
 
         @Override

@@ -114,13 +114,31 @@ public class ProgramEpisodeDetailsFragment extends BaseFragment<ProgramEpisodeDe
      * Same dialog as EpisodeFragment.AddToQueueDialog, wired to ProgramEpisodeDetailsViewModel.
      */
     public static class AddToQueueDialog extends DialogFragment {
+        private static final String ARG_ADD = "ADD";
         private ItemAddToQueueDialogBinding binding;
-        private final ProgramEpisodeDetailsViewModel viewModel;
-        private final boolean add;
+        private ProgramEpisodeDetailsViewModel viewModel;
+        private boolean add;
+
+        public AddToQueueDialog() {
+        }
 
         public AddToQueueDialog(ProgramEpisodeDetailsViewModel viewModel, boolean add) {
             this.viewModel = viewModel;
             this.add = add;
+            Bundle args = new Bundle(1);
+            args.putBoolean(ARG_ADD, add);
+            setArguments(args);
+        }
+
+        @Override
+        public void onAttach(@NonNull Context context) {
+            super.onAttach(context);
+            if (viewModel == null && getParentFragment() instanceof ProgramEpisodeDetailsFragment) {
+                viewModel = ((ProgramEpisodeDetailsFragment) getParentFragment()).viewModel;
+            }
+            if (getArguments() != null) {
+                add = getArguments().getBoolean(ARG_ADD, add);
+            }
         }
 
         @Override
