@@ -117,6 +117,7 @@ public abstract class AppDatabase extends RoomDatabase {
             // Rewrites are collected first and written only after the cursor is closed, so
             // ListeningInfo is not inserted into while it is still being read.
             List<ListeningInfo> updates = new ArrayList<>();
+            List<String> oldUrls = new ArrayList<>();
             db.beginTransaction();
             try {
                 Cursor cursor = db.query("SELECT * FROM ListeningInfo");
@@ -136,6 +137,7 @@ public abstract class AppDatabase extends RoomDatabase {
                                 .build()
                                 .toString();
                         Log.d(TAG, "Updating " + fileUrl + " -> " + updated);
+                        oldUrls.add(fileUrl);
                         updates.add(new ListeningInfo(
                                 cursor.getString(uuidIndex),
                                 updated,
@@ -146,7 +148,8 @@ public abstract class AppDatabase extends RoomDatabase {
                     }
                 }
                 cursor.close();
-                for (ListeningInfo info : updates) {
+                for (int i = 0; i < updates.size(); i++) {
+                    ListeningInfo info = updates.get(i);
                     ContentValues values = new ContentValues(5);
                     values.put("uuid", info.getUuid());
                     values.put("fileUrl", info.getFileUrl());
@@ -156,6 +159,9 @@ public abstract class AppDatabase extends RoomDatabase {
                     // Because fileUrl is part of the key, REPLACE overwrites only a row that
                     // already has the rewritten (uuid, fileUrl) pair.
                     db.insert("ListeningInfo", SQLiteDatabase.CONFLICT_REPLACE, values);
+                    // The row under the old file URL is removed so only the rewritten one remains.
+                    db.delete("ListeningInfo", "uuid = ? AND fileUrl = ?",
+                            new Object[]{info.getUuid(), oldUrls.get(i)});
                 }
                 // This is reached only if every read and insert succeeded. Otherwise the
                 // transaction ends unmarked and none of the rewrites are kept. The exception is
