@@ -161,7 +161,16 @@ public class OpenMicRepository {
      * rename succeeds, the recordings list is refreshed.
      */
     public void stopRecording() {
-        mediaRecorder.stop();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            // stop() fails when no audio was captured; the output file is then unusable.
+            Log.w(TAG, "Exception while stopping MediaRecorder: " + e.getMessage(), e);
+            mediaRecorder.reset();
+            isRecording.setValue(false);
+            new File(lastRecordingPath).delete();
+            return;
+        }
         isRecording.setValue(false);
         File oldFile = new File( lastRecordingPath );
         // The timestamp is taken at stop time, so it differs from the one in the start-time name.
@@ -340,6 +349,9 @@ public class OpenMicRepository {
                 getPermission();
             } else {
                 startRecording();
+                if (mediaRecorder == null) {
+                    return;
+                }
                 recording = true;
                 countDownTimer.start();
                 Log.d(TAG, "recording started");
