@@ -2,6 +2,7 @@ package com.quavaren.moodyradio.repo;
 
 import android.annotation.SuppressLint;
 import android.location.Location;
+import android.os.Looper;
 import android.util.ArraySet;
 import android.util.Log;
 import android.util.SparseArray;
@@ -411,9 +412,13 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            // setValue rather than postValue, so LOADING is visible at once and the LOADING check
-            // in getLiveStatus sees it in the same frame.
-            status.setValue(Status.LOADING);
+            // On the main thread setValue rather than postValue, so LOADING is visible at once and
+            // the LOADING check in getLiveStatus sees it in the same frame. Other threads post it.
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                status.setValue(Status.LOADING);
+            } else {
+                status.postValue(Status.LOADING);
+            }
             call = getCall();
             callTimer = System.currentTimeMillis();
             call.enqueue(this);
@@ -521,6 +526,7 @@ public class StationRepository {
             addSource(locationAvailableSource, available -> {
                 // A null value counts as unavailable here, just like false.
                 if (!Boolean.TRUE.equals(available)) {
+                    lastLocation = null;
                     setValue(null);
                 }
             });
@@ -727,7 +733,11 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            status.setValue(Status.LOADING);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                status.setValue(Status.LOADING);
+            } else {
+                status.postValue(Status.LOADING);
+            }
             // getRawOffset() is the zone's standard offset in milliseconds and ignores daylight
             // saving, so this is whole minutes east of UTC. For example, UTC-5 gives -18,000,000 /
             // 60,000 = -300, and the query is sent 300.
@@ -833,22 +843,30 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            status.setValue(Status.LOADING);
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                status.setValue(Status.LOADING);
+            } else {
+                status.postValue(Status.LOADING);
+            }
             call = apolloClient.query(StationPlaylistQuery.builder().id(id).limit(STATION_PLAYLIST_LIMIT).build());
             call.enqueue(this);
         }
     }
 
     /**
-     * Resolves one show from the database. Every null emission for the id starts a full shows
-     * reload.
+     * Resolves one show from the database. The first null emission for the id starts a full
+     * shows reload.
      */
     private class ShowMediatorLiveData extends MediatorLiveData<Resource<Show>> {
+        private boolean reloadOnce = false;
 
         ShowMediatorLiveData(int id) {
             addSource(appDatabase.showDao().getById(String.valueOf(id)), show -> {
                 if (show == null) {
-                    allShowsCallback.reload();
+                    if (!reloadOnce) {
+                        reloadOnce = true;
+                        allShowsCallback.reload();
+                    }
                 } else {
                     setValue(Resource.success(show));
                 }
