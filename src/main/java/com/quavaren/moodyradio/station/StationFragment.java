@@ -117,7 +117,7 @@ public class StationFragment extends BaseFragment<StationViewModel> {
      */
     private void updateBannerColor(@Nullable String colorString) {
         int color = getContext() != null ? ContextCompat.getColor(getContext(), R.color.homePlayer) : 0;
-        if (colorString != null) {
+        if (colorString != null && !colorString.isEmpty()) {
             try {
                 color = Color.parseColor(colorString);
             } catch (IllegalArgumentException e) {
