@@ -188,7 +188,8 @@ public class StationViewModel extends BaseViewModel {
                     // On error, loading stays true only if another source is still loading. A null
                     // message is sent as "".
                     case 2:
-                        loading.setValue(extraStatusSource != null && Status.LOADING.equals(extraStatusSource.getValue()));
+                        loading.setValue((extraStatusSource != null && Status.LOADING.equals(extraStatusSource.getValue()))
+                                || (playlistStatusSource != null && Status.LOADING.equals(playlistStatusSource.getValue())));
                         error.setValue(value.getMessage() != null ? value.getMessage() : "");
                         break;
                     case 1:
