@@ -241,6 +241,7 @@ public final class TextViewBindingAdapter {
     public static void setEpisodeTime(TextView textView, ListeningInfo listeningInfo) {
         if (textView != null) {
             if (listeningInfo != null) {
+                textView.setVisibility(View.VISIBLE);
                 // Divides as double, e.g. 1830 gives 30.5 minutes.
                 double TotalDuration = (double) ((double) listeningInfo.getDuration() / 60 );
 
