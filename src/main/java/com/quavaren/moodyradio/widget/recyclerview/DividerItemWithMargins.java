@@ -28,7 +28,7 @@ public class DividerItemWithMargins extends RecyclerView.ItemDecoration {
         // The array is recycled only after the drawable is taken from it.
         final TypedArray styledAttributes = context.obtainStyledAttributes(new int[]{android.R.attr.listDivider});
         final Drawable drawable = styledAttributes.getDrawable(0);
-        drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.DST_ATOP);
+        drawable.setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         final int insetSpacing = context.getResources().getDimensionPixelSize(R.dimen.margin_xl);
 
         mDivider = new InsetDrawable(drawable, insetSpacing, 0, insetSpacing, 0);
