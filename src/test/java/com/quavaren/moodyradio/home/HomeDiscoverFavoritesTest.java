@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,8 +101,12 @@ public class HomeDiscoverFavoritesTest extends AppHost {
         click(dialog.getDialog().findViewById(R.id.add_background));
         assertEquals(1, count("SELECT COUNT(*) FROM OmnyQueueItem"));
 
-        // Queued, the dialog offers the remove row in its own place: a tap on its centre removes it.
+        // Queued, the dialog offers the remove row in its own place: a tap on its centre removes it,
+        // also once the screen has turned (the activity made again with the dialog open).
         click(row(list(activity, R.id.list_favorite_programs), 1).findViewById(R.id.btn_add_to_queue));
+        controller.recreate();
+        settle();
+        activity = controller.get();
         View decor = dialog(homeFragment(activity).getChildFragmentManager(), "addOrRemove").getDialog().getWindow().getDecorView();
         Rect remove = bounds(decor.findViewById(R.id.remove_background));
         Rect cancel = bounds(decor.findViewById(R.id.cancel_btn));
@@ -110,6 +115,24 @@ public class HomeDiscoverFavoritesTest extends AppHost {
             decor.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, remove.centerX(), remove.centerY(), 0));
         }
         assertEquals(0, count("SELECT COUNT(*) FROM OmnyQueueItem"));
+    }
+
+    @Test
+    public void j7_playingAProgramWithoutEpisodesOpensItsPageEachTime() throws Exception {
+        MainActivity activity = start();
+        click(activity.findViewById(R.id.bottom_menu_discover));
+        for (int tap = 0; tap < 2; tap++) {
+            RecyclerView programs = list(activity, R.id.favorite_list);
+            View quiet = null;
+            for (int i = 0; quiet == null && i < programs.getAdapter().getItemCount(); i++) {
+                quiet = "Quiet Hours".equals(text(row(programs, i), R.id.program_label)) ? row(programs, i) : null;
+            }
+            click(quiet.findViewById(R.id.bottom_play));
+            assertTrue(shown(activity) instanceof ProgramFragment);
+            activity.onBackPressed();
+            settle();
+            assertTrue(shown(activity) instanceof DiscoverFragment);
+        }
     }
 
     /** A view's bounds in its window. */
@@ -212,8 +235,11 @@ public class HomeDiscoverFavoritesTest extends AppHost {
     // ---- the host's part and small reads ----
 
     /** Launches the app, tells the media player shadow about every stream the data names, and declines the location prompt. */
+    private static ActivityController<MainActivity> controller;
+
     private static MainActivity start() throws Exception {
-        MainActivity activity = launch().get();
+        controller = launch();
+        MainActivity activity = controller.get();
         registerStreams(600_000);
         DialogFragment prompt = dialog(activity.getSupportFragmentManager(), "permission prompt");
         click(((AlertDialog) prompt.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -48,6 +49,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -258,10 +260,16 @@ public class AccountTest extends AppHost {
     public void deleteAccount() throws Exception {
         String email = account("Jo", true, true);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        MainActivity activity = launch().get();
+        ActivityController<MainActivity> controller = launch();
+        MainActivity activity = controller.get();
         View screen = openEdit(activity);
         click(screen, R.id.btn_delete_account);
-        click(latestDialog().findViewById(R.id.delete_btn).getRootView(), R.id.delete_btn);
+        // The warning goes on also once the screen has turned with it open.
+        controller.recreate();
+        settle();
+        activity = controller.get();
+        DialogFragment warning = (DialogFragment) child(activity).getChildFragmentManager().findFragmentByTag("del3");
+        click(warning.requireDialog().getWindow().getDecorView(), R.id.delete_btn);
 
         View confirm = latestDialog().getWindow().getDecorView();
         click(confirm, R.id.delete_btn);
