@@ -117,13 +117,13 @@ public class FavoriteFragment extends BaseFragment<FavoriteViewModel> {
             updateAdapter(originalStationList, programs);
         });
 
-        viewModel.getShowStationDialog().observe(getViewLifecycleOwner(), flexibleStation -> {
+        viewModel.getShowStationDialog().observe(getViewLifecycleOwner(), station -> {
             // The favorite is removed only when the user confirms. Cancel does nothing.
-            AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance(getString(R.string.favorite_remove_title), getString(R.string.favorite_remove_message, flexibleStation.getTitle()), R.string.favorite_confirm_remove, R.string.favorite_cancel_remove);
+            AlertDialogFragment dialogFragment = AlertDialogFragment.newInstance(getString(R.string.favorite_remove_title), getString(R.string.favorite_remove_message, station.getTitle()), R.string.favorite_confirm_remove, R.string.favorite_cancel_remove);
             dialogFragment.setAlertDialogFragmentListener(new AlertDialogFragment.AlertDialogFragmentListener() {
                 @Override
                 public void onAlertDialogPositiveButton(AlertDialogFragment alertDialogFragment) {
-                    viewModel.setFavoriteStation(flexibleStation);
+                    viewModel.removeFavoriteStation(station);
                 }
 
                 @Override
@@ -135,12 +135,12 @@ public class FavoriteFragment extends BaseFragment<FavoriteViewModel> {
             dialogFragment.show(getChildFragmentManager(), "dialog");
         });
 
-        viewModel.getShowProgramDialog().observe(getViewLifecycleOwner(), flexibleProgram -> {
-            AlertDialogFragment dialog = AlertDialogFragment.newInstance(getString(R.string.favorite_remove_title), getString(R.string.favorite_remove_message, flexibleProgram.getName()), R.string.favorite_confirm_remove, R.string.favorite_cancel_remove);
+        viewModel.getShowProgramDialog().observe(getViewLifecycleOwner(), program -> {
+            AlertDialogFragment dialog = AlertDialogFragment.newInstance(getString(R.string.favorite_remove_title), getString(R.string.favorite_remove_message, program.getName()), R.string.favorite_confirm_remove, R.string.favorite_cancel_remove);
             dialog.setAlertDialogFragmentListener(new AlertDialogFragment.AlertDialogFragmentListener() {
                 @Override
                 public void onAlertDialogPositiveButton(AlertDialogFragment alertDialogFragment) {
-                    viewModel.setFavoriteProgram(flexibleProgram);
+                    viewModel.removeFavoriteProgram(program);
                 }
 
                 @Override

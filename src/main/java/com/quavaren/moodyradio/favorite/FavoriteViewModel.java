@@ -51,10 +51,9 @@ public class FavoriteViewModel extends BaseViewModel {
      */
     private final SimpleArrayMap<String, Clip> firstClipMap;
     /**
-     * Despite its name this carries the favorite programs list. It also hosts the clip fetches
-     * started in onPlayProgramClicked.
+     * The favorite programs list. It also hosts the clip fetches started in onPlayProgramClicked.
      */
-    private final MediatorLiveData<List<Program>> favoriteStations = new MediatorLiveData<>();
+    private final MediatorLiveData<List<Program>> favoritePrograms = new MediatorLiveData<>();
     private final MutableLiveData<Station> showFavoriteStationDialog = new MutableLiveData<>();
     private final MutableLiveData<Program> showFavoriteProgramDialog = new MutableLiveData<>();
     /**
@@ -88,7 +87,7 @@ public class FavoriteViewModel extends BaseViewModel {
 
         // Forwards each favorites emission unchanged. As a MediatorLiveData source, it is only
         // observed while this LiveData has active observers.
-        favoriteStations.addSource(favorites, favoriteStations::setValue);
+        favoritePrograms.addSource(favorites, favoritePrograms::setValue);
     }
 
     @Override
@@ -194,14 +193,14 @@ public class FavoriteViewModel extends BaseViewModel {
                 analyticsManager.logOmnyProgramEvent("play", "favorites_item",program.getPlaylistId(),clip.getId());
             } else {
                 LiveData<Resource<List<Clip>>> source = programRepository.getClipsForPlaylist(program.getPlaylistId());
-                // Observed through favoriteStations, so the fetch result is delivered only while
+                // Observed through favoritePrograms, so the fetch result is delivered only while
                 // the screen observes the program list.
-                favoriteStations.removeSource(source);
-                favoriteStations.addSource(source, resource -> {
+                favoritePrograms.removeSource(source);
+                favoritePrograms.addSource(source, resource -> {
                     // LOADING emissions are ignored. Any other status either plays the first clip
                     // or falls back.
                     if (resource.getStatus() != Status.LOADING) {
-                        favoriteStations.removeSource(source);
+                        favoritePrograms.removeSource(source);
                         List<Clip> clips = resource.getData();
                         if (clips != null && !clips.isEmpty()) {
                             Clip c = clips.get(0);
@@ -232,7 +231,7 @@ public class FavoriteViewModel extends BaseViewModel {
     }
 
     public LiveData<List<Program>> getFavoritePrograms() {
-        return favoriteStations;
+        return favoritePrograms;
     }
 
     public LiveData<Boolean> getIsFavoriteStation(Station station) {
@@ -261,9 +260,9 @@ public class FavoriteViewModel extends BaseViewModel {
     }
 
     /**
-     * Despite the name this removes the station from favorites.
+     * Removes the station from favorites and logs it by station id.
      */
-    public void setFavoriteStation(Station station) {
+    public void removeFavoriteStation(Station station) {
         analyticsManager.logStationEvent("remove_favorite", "favorites_item",station.getId());
         userManager.removeFavoriteStation(station);
     }
@@ -271,7 +270,7 @@ public class FavoriteViewModel extends BaseViewModel {
     /**
      * Removes the program from favorites and logs it by playlist id.
      */
-    public void setFavoriteProgram(Program program) {
+    public void removeFavoriteProgram(Program program) {
         analyticsManager.logOmnyProgramEvent("remove_favorite", "favorites_item",program.getPlaylistId(),null);
         userManager.removeFavoriteProgram(program);
     }
