@@ -72,7 +72,7 @@ public class BottomViewModel extends BaseViewModel {
         episodeTracking.addSource(playingClip, clip -> {
             if (clip != null){
                 Log.d(TAG, "ClipTrackingSource");
-                getTimeRemaining(clip.getAudioUrl());
+                loadEpisodeTracking(clip.getAudioUrl());
             }
         });
 
@@ -191,9 +191,9 @@ public class BottomViewModel extends BaseViewModel {
                 analyticsManager.logStationEvent("stop", "bottom_player", audioManager.getPlayingStation().getValue().getId());
             } else if (audioManager.getPlayingClip().getValue() != null){
                 String playlistId = null;
-                Program playlist = audioManager.getPlayingProgram().getValue();
-                if (playlist != null){
-                    playlistId = playlist.getPlaylistId();
+                Program program = audioManager.getPlayingProgram().getValue();
+                if (program != null){
+                    playlistId = program.getPlaylistId();
                 }
                 analyticsManager.logOmnyProgramEvent("pause", "bottom_player", playlistId, audioManager.getPlayingClip().getValue().getId());
             } else if (audioManager.getPlayingDevotion().getValue() != null){
@@ -206,9 +206,9 @@ public class BottomViewModel extends BaseViewModel {
                 analyticsManager.logStationEvent("play", "bottom_player", audioManager.getPlayingStation().getValue().getId());
             } else if (audioManager.getPlayingClip().getValue() != null){
                 String playlistId = null;
-                Program playlist = audioManager.getPlayingProgram().getValue();
-                if (playlist != null){
-                    playlistId = playlist.getPlaylistId();
+                Program program = audioManager.getPlayingProgram().getValue();
+                if (program != null){
+                    playlistId = program.getPlaylistId();
                 }
                 analyticsManager.logOmnyProgramEvent("play", "bottom_player", playlistId, audioManager.getPlayingClip().getValue().getId());
             } else if (audioManager.getPlayingDevotion().getValue() != null){
@@ -291,11 +291,11 @@ public class BottomViewModel extends BaseViewModel {
     }
 
     /**
-     * Despite the name, this returns nothing. It adds a one-shot source that removes itself after
-     * its first emission, even a null one. A null result leaves tracking unchanged.
+     * Adds a one-shot source that removes itself after its first emission, even a null one. A null
+     * result leaves tracking unchanged.
      */
-    public void getTimeRemaining(String fileUrl) {
-        Log.d(TAG, "getTimeRemaining");
+    public void loadEpisodeTracking(String fileUrl) {
+        Log.d(TAG, "loadEpisodeTracking");
         LiveData<ListeningInfo> episodeTrackingSource = userManager.getEpisodeListeningInfo(fileUrl);
         episodeTracking.addSource(episodeTrackingSource, info -> {
             if (info != null) {
