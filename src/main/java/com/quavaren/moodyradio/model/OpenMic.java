@@ -10,15 +10,15 @@ public class OpenMic {
     private final String name;
     private final String timeStamp;
     private final File image;
-    private final String email;
+    private final String title;
     private final String type;
     private final String length;
 
-    public OpenMic(String name, String timeStamp, File image, String email, String type, String length) {
+    public OpenMic(String name, String timeStamp, File image, String title, String type, String length) {
         this.name = name;
         this.timeStamp = timeStamp;
         this.image = image;
-        this.email = email;
+        this.title = title;
         this.type = type;
         this.length = length;
     }
@@ -35,8 +35,8 @@ public class OpenMic {
         return image;
     }
 
-    public String getEmail() {
-        return email;
+    public String getTitle() {
+        return title;
     }
 
     public String getType() {

@@ -166,7 +166,7 @@ public class PhotoFragment extends BaseFragment<PhotoViewModel>
                 for (OpenMic f : files) {
                     // This is a substring match of title within the email field, not an equality
                     // check.
-                    if (f.getEmail().contains(title))
+                    if (f.getTitle().contains(title))
                         myFileList.add(f);
                 }
                 adapter.setItems(myFileList);

@@ -112,7 +112,7 @@ public class RecordFragment extends BaseFragment<RecordViewModel> implements Swi
         binding.openMicConsent.setText(getResources().getString(R.string.open_mic_consent, title));
         // The title goes to the repository's setTitle, which keeps it consistent with the title
         // filter in loadData.
-        viewModel.setItemEmail(title);
+        viewModel.setItemTitle(title);
 
         viewModel.isOptInRequiredToRecord().observe(getViewLifecycleOwner(), b -> {
             if (Boolean.TRUE.equals(b)) {
@@ -155,7 +155,7 @@ public class RecordFragment extends BaseFragment<RecordViewModel> implements Swi
                     // This is a substring match against the title, not the email argument. The
                     // title must be non-null whenever a non-null list arrives, since
                     // contains(null) throws.
-                    if (item.getEmail().contains(title)) {
+                    if (item.getTitle().contains(title)) {
                         openMicList.add(item);
                     }
                 }

@@ -89,11 +89,8 @@ public class RecordViewModel extends BaseViewModel {
         return openMicRepository.getSeconds();
     }
 
-    /**
-     * The fragment passes its title here, not an email.
-     */
-    public void setItemEmail(String email) {
-        openMicRepository.setTitle(email);
+    public void setItemTitle(String title) {
+        openMicRepository.setTitle(title);
     }
 
     public void onOptInClicked(boolean enabled) {

@@ -123,7 +123,7 @@ public class VideoFragment extends BaseFragment<VideoViewModel> implements Swipe
         binding.openMicConsent.setText(getResources().getString(R.string.open_mic_video_consent, title));
 
         // The title, not the email, is what reaches the repository's setTitle.
-        viewModel.setItemEmail(title);
+        viewModel.setItemTitle(title);
 
         // Both opt-in dialogs use the same "alert" tag, and each is shown only for a true value.
         viewModel.isOptInRequiredToSelectMedia().observe(getViewLifecycleOwner(), optInRequired -> {
@@ -169,7 +169,7 @@ public class VideoFragment extends BaseFragment<VideoViewModel> implements Swipe
             if (openMics != null) {
                 List<OpenMic> filteredList = new ArrayList<>();
                 for (OpenMic openMic : openMics) {
-                    if (openMic.getEmail().contains(title)) {
+                    if (openMic.getTitle().contains(title)) {
                         filteredList.add(openMic);
                     }
                 }

@@ -88,8 +88,8 @@ public class VideoViewModel extends BaseViewModel {
         muteActivity.setValue(activity);
     }
 
-    public void setItemEmail(String email) {
-        openMicRepository.setTitle(email);
+    public void setItemTitle(String title) {
+        openMicRepository.setTitle(title);
     }
 
     public void onOptInClicked(boolean optIn) {

@@ -129,13 +129,13 @@ public class OpenMicRepository {
         mediaRecorder.setAudioEncoder(android.media.MediaRecorder.AudioEncoder.AAC);
         // getMinBufferSize returns a buffer size, or a negative error code when 44.1 kHz mono
         // 16-bit capture is unsupported. In that case the recorder keeps its default rate.
-        final int minSampleRate = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
-        if (minSampleRate > 0) {
+        final int minBufferSize = AudioRecord.getMinBufferSize(44100, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
+        if (minBufferSize > 0) {
             final int sampleRate = 44100;
             Log.d(TAG, "Setting sample rate to " + sampleRate);
             mediaRecorder.setAudioSamplingRate(sampleRate);
         } else {
-            Log.d(TAG, "Sample rate 44100 not supported: " + minSampleRate);
+            Log.d(TAG, "Sample rate 44100 not supported: " + minBufferSize);
         }
         // getMetrics() exists only from API 26 and is used here only for logging.
         if(Build.VERSION.SDK_INT >= 26) {
