@@ -173,9 +173,9 @@ public class TritonAd extends PlaylistItem {
             return false;
         }
 
-        Set<String> valuesOne = new ArraySet<>(one.keySet());
-        valuesOne.addAll(two.keySet());
-        for (String key : valuesOne) {
+        Set<String> allKeys = new ArraySet<>(one.keySet());
+        allKeys.addAll(two.keySet());
+        for (String key : allKeys) {
             if (one.containsKey(key) && two.containsKey(key)) {
                 Object firstValue = one.get(key);
                 Object secondValue = two.get(key);

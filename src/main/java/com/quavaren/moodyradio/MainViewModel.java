@@ -522,10 +522,10 @@ public class MainViewModel extends ViewModel {
      * Nothing is preloaded until both a clip and a program are held. Whichever of this or
      * preloadProgram arrives second triggers the preload. Passing null replaces the held value.
      */
-    public void preloadClip(Clip episodePart) {
-        preloadedClip = episodePart;
-        if (audioManager != null && episodePart != null && preloadedProgram != null) {
-            audioManager.preloadClip(episodePart, preloadedProgram);
+    public void preloadClip(Clip clip) {
+        preloadedClip = clip;
+        if (audioManager != null && clip != null && preloadedProgram != null) {
+            audioManager.preloadClip(clip, preloadedProgram);
         }
     }
 

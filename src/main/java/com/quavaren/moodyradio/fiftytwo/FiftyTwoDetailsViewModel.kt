@@ -82,7 +82,7 @@ class FiftyTwoDetailsViewModel @Inject constructor(
             }
         } else {
             // Play is silently ignored until the program feed has loaded and an item is set.
-            val program = feedRepository.fiftyTwoWeeks.data.value ?: return
+            val feed = feedRepository.fiftyTwoWeeks.data.value ?: return
             val item = currentItem.value ?: return
             viewModelScope.launch {
                 // Only the first emission of the saved listening info is read, so later progress
@@ -92,9 +92,9 @@ class FiftyTwoDetailsViewModel @Inject constructor(
                 // Missing info or a zero position starts the clip from the beginning.
                 val position = info?.position ?: 0L
                 if (position > 0L) {
-                    audioManager.playClipWithPosition(program.toProgram(OMNY_ID, "52-weeks-in-the-word", "52 Weeks in the Word"), item.toClip(EPISODE_PREFIX, OMNY_ID), position)
+                    audioManager.playClipWithPosition(feed.toProgram(OMNY_ID, "52-weeks-in-the-word", "52 Weeks in the Word"), item.toClip(EPISODE_PREFIX, OMNY_ID), position)
                 } else {
-                    audioManager.playClip(program.toProgram(OMNY_ID, "52-weeks-in-the-word", "52 Weeks in the Word"), item.toClip(EPISODE_PREFIX, OMNY_ID))
+                    audioManager.playClip(feed.toProgram(OMNY_ID, "52-weeks-in-the-word", "52 Weeks in the Word"), item.toClip(EPISODE_PREFIX, OMNY_ID))
                 }
                 analyticsManager.logOmnyProgramEvent("play", "episode_details", OMNY_ID, item.getEpisodeId(EPISODE_PREFIX))
             }

@@ -1216,8 +1216,8 @@ public class AudioManager {
                 // Remaining time is first cut to whole seconds and then rounded to minutes. For
                 // example, 1530000 ms remaining gives 1530 s, which is 25.5 min and is shown as
                 // 26.
-                double timeInSeconds = Math.round((duration - position) / 1000L / 60.0);
-                return context.getString(R.string.time_remaining, timeInSeconds);
+                double minutesRemaining = Math.round((duration - position) / 1000L / 60.0);
+                return context.getString(R.string.time_remaining, minutesRemaining);
             }
             return null;
         });

@@ -176,8 +176,7 @@ public class DownloadManager {
                     .setFilterById(id)
                     .setFilterByStatus(android.app.DownloadManager.STATUS_SUCCESSFUL))) {
                 if (cursor.moveToFirst()) {
-                    int itemUri = cursor.getColumnIndex(android.app.DownloadManager.COLUMN_LOCAL_URI);
-                    return cursor.getString(itemUri);
+                    return cursor.getString(cursor.getColumnIndex(android.app.DownloadManager.COLUMN_LOCAL_URI));
                 }
             }
         }
