@@ -969,13 +969,12 @@ public class UserManager implements FirebaseAuth.AuthStateListener, ValueEventLi
      * string. A null map is passed straight to the DAO.
      */
     private void replaceFavoriteStations(Map<String, String> favoritesMap) {
-        Map<String, String> map = favoritesMap;
         executor.execute(() -> {
-            if (map == null) {
+            if (favoritesMap == null) {
                 appDatabase.favoriteDao().replaceFavoriteStations(null);
             } else {
-                List<Favorite> favorites = new ArrayList<>(map.size());
-                for (Map.Entry<String, String> entry : map.entrySet()) {
+                List<Favorite> favorites = new ArrayList<>(favoritesMap.size());
+                for (Map.Entry<String, String> entry : favoritesMap.entrySet()) {
                     favorites.add(Favorite.station(entry.getKey(), entry.getValue()));
                 }
                 appDatabase.favoriteDao().replaceFavoriteStations(favorites);

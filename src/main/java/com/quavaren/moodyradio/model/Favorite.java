@@ -252,9 +252,7 @@ public class Favorite {
          * Emits false while no matching favorite row exists, and true once one does.
          */
         public LiveData<Boolean> isFavoriteStation(@NonNull String station_id) {
-            LiveData<Favorite> getFave = getFavorite(TYPE_STATION, station_id);
-
-            return Transformations.map(getFave, favorite -> favorite != null);
+            return Transformations.map(getFavorite(TYPE_STATION, station_id), favorite -> favorite != null);
         }
 
         public LiveData<Boolean> isFavoriteProgram(@NonNull String program_id) {

@@ -68,7 +68,7 @@ public class PlayerLiveFragment extends BaseFragment<PlayerViewModel> implements
                 }
                 if (direction == Direction.down) {
                     Log.d(TAG, "onSwipe: down");
-                    ((PlayerViewModel) viewModel).closePlayer();
+                    viewModel.closePlayer();
                 }
                 return true;
 
@@ -82,7 +82,7 @@ public class PlayerLiveFragment extends BaseFragment<PlayerViewModel> implements
         binding.setViewModelPlayerLive(viewModel);
         // The playing station is read once, here. The favorite binding follows the station that
         // was playing when the view was created.
-        binding.setFavorite(((PlayerViewModel) viewModel).isStationFavorite(((PlayerViewModel) viewModel).getPlayingStation().getValue()));
+        binding.setFavorite(viewModel.isStationFavorite(viewModel.getPlayingStation().getValue()));
 
 
         viewModel.getShareStationClick().observe(getViewLifecycleOwner(), station -> {

@@ -68,7 +68,7 @@ public class PlayerPodcastFragment extends BaseFragment<PlayerViewModel> impleme
                 }
                 if (direction == Direction.down) {
                     Log.d(TAG, "onSwipe: down");
-                    ((PlayerViewModel) viewModel).closePlayer();
+                    viewModel.closePlayer();
                 }
                 return true;
             }
@@ -79,13 +79,13 @@ public class PlayerPodcastFragment extends BaseFragment<PlayerViewModel> impleme
         binding.setViewModelPlayerPodcast(viewModel);
         // isProgramFavorite() follows the playing program through switchMap, so this flag updates
         // if the program changes.
-        binding.setFavorite(((PlayerViewModel) viewModel).isProgramFavorite());
+        binding.setFavorite(viewModel.isProgramFavorite());
         binding.playerSeekbar.setOnSeekBarChangeListener(this);
 
 
         viewModel.getShareProgramClick().observe(getViewLifecycleOwner(), program -> {
             if (program != null && getActivity() != null) {
-                Clip currentClip = ((PlayerViewModel)viewModel).getClip();
+                Clip currentClip = viewModel.getClip();
                 String clipUrl;
                 // The clip's own web page is preferred. The program's page is used when there is
                 // no clip or the clip URL is empty.
@@ -120,12 +120,12 @@ public class PlayerPodcastFragment extends BaseFragment<PlayerViewModel> impleme
      */
     @Override
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        ((PlayerViewModel)viewModel).onSeekDragChange(progress, seekBar.getMax());
+        viewModel.onSeekDragChange(progress, seekBar.getMax());
     }
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        ((PlayerViewModel)viewModel).onSeekDragStart();
+        viewModel.onSeekDragStart();
     }
 
     /**
@@ -133,7 +133,7 @@ public class PlayerPodcastFragment extends BaseFragment<PlayerViewModel> impleme
      */
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        ((PlayerViewModel)viewModel).onSeekDragStop(seekBar.getProgress(), seekBar.getMax());
+        viewModel.onSeekDragStop(seekBar.getProgress(), seekBar.getMax());
 
     }
 

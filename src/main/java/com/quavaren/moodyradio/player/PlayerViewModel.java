@@ -252,7 +252,7 @@ public class PlayerViewModel extends BaseViewModel {
                     // Scales seek-bar units to milliseconds. For example, progress 50 of max 100
                     // on a 300000 ms clip gives 150000. When max already equals the duration,
                     // progress is taken as milliseconds.
-                    progress = ((long)((float)progress / (float)max * (float)currentDur));
+                    progress = (long) ((float) progress / max * currentDur);
                 }
                 position.setValue(progress);
             }
@@ -268,7 +268,7 @@ public class PlayerViewModel extends BaseViewModel {
             // With an unknown duration, no seek is issued.
             if (currentDur > 0 && max > 0) {
                 if (currentDur != max) {
-                    progress = ((long)((float)progress / (float)max * (float)currentDur));
+                    progress = (long) ((float) progress / max * currentDur);
                 }
                 audioManager.seekTo(progress);
             }

@@ -158,8 +158,7 @@ class ClipListFragment : Fragment() {
                 // Set in onResume, once the dialog window exists; 35% of screen width, e.g. 2000
                 // px gives 700 px.
                 val width = (resources.displayMetrics.widthPixels * 0.35).toInt()
-                val height = ViewGroup.LayoutParams.WRAP_CONTENT
-                dialog?.window?.setLayout(width, height)
+                dialog?.window?.setLayout(width, ViewGroup.LayoutParams.WRAP_CONTENT)
             }
         }
 

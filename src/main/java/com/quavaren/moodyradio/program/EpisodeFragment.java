@@ -1,13 +1,11 @@
 package com.quavaren.moodyradio.program;
 
 import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -269,10 +267,8 @@ public class EpisodeFragment extends BaseFragment<EpisodeViewModel> {
             // Resizing happens only where allow_landscape is true; elsewhere the dialog keeps its
             // default size.
             if (getResources().getBoolean(R.bool.allow_landscape)) {
-                Resources tabletResources = getResources();
-                DisplayMetrics metrics = tabletResources.getDisplayMetrics();
                 // For example, a 1600 px wide screen gives 560 px.
-                int width = (int) (metrics.widthPixels * 0.35);
+                int width = (int) (getResources().getDisplayMetrics().widthPixels * 0.35);
                 // Set the width of the dialog to 35% of the screen width
                 if (getDialog() != null && getDialog().getWindow() != null) {
                     // Height still wraps the content.

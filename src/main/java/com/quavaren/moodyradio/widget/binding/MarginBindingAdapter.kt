@@ -28,7 +28,7 @@ fun View.bindTopMargin(margin: Int?) {
 fun View.bindHeight(height: Int?) {
     // Height is in pixels. -1 and -2 mean MATCH_PARENT and WRAP_CONTENT.
     height ?: return
-    val params = layoutParams as ViewGroup.LayoutParams
+    val params = layoutParams
     params.height = height
     layoutParams = params
 }

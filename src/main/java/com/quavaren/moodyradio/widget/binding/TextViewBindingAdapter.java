@@ -243,7 +243,7 @@ public final class TextViewBindingAdapter {
             if (listeningInfo != null) {
                 textView.setVisibility(View.VISIBLE);
                 // Divides as double, e.g. 1830 gives 30.5 minutes.
-                double TotalDuration = (double) ((double) listeningInfo.getDuration() / 60 );
+                double TotalDuration = listeningInfo.getDuration() / 60;
 
                 // Completed items show the full length, not the time left.
                 if (listeningInfo.isCompleted()) {// item completed

@@ -30,7 +30,7 @@ public class NowPlayingStationFragment extends BaseFragment<NowPlayingStationVie
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.setViewModel(viewModel);
 
-        ((NowPlayingStationViewModel) viewModel).getTitle().observe(getViewLifecycleOwner(), title -> {
+        viewModel.getTitle().observe(getViewLifecycleOwner(), title -> {
             if (title != null) {
                 binding.setTitle(title);
             }
