@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeSet;
 
-/** Issue 6: each layout the app's DataBinderMapperImpl maps inflates into its binding, every view field set. */
+/** Each layout the app's DataBinderMapperImpl maps inflates into its binding, every view field set. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class LayoutInflationTest {
 

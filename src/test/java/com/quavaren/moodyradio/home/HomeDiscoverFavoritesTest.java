@@ -47,7 +47,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: J3–J8 and J41 — Home, Discover, Favourites, and favourites kept with the account. */
+/** J3–J8 and J41: Home, Discover, Favourites, and favourites kept with the account. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeDiscoverFavoritesTest extends AppHost {
     private static final String PASSWORD = "secret-words-9";

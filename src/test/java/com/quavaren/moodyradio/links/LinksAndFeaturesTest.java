@@ -56,7 +56,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Issue 14: deep links (J2), tutorial (J36), local station picker (J37), today's devotion (J38),
+ * Deep links (J2), tutorial (J36), local station picker (J37), today's devotion (J38),
  * 52-weeks list (J39) and detail (J40), each driven from the app's start.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -53,7 +53,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
-/** Issue 13, J27–J35: the account and settings screens, driven from the app's start. */
+/** J27–J35: the account and settings screens, driven from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest extends AppHost {
 
