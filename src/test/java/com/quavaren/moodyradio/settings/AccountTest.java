@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -260,16 +261,10 @@ public class AccountTest extends AppHost {
     public void deleteAccount() throws Exception {
         String email = account("Jo", true, true);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        ActivityController<MainActivity> controller = launch();
-        MainActivity activity = controller.get();
+        MainActivity activity = launch().get();
         View screen = openEdit(activity);
         click(screen, R.id.btn_delete_account);
-        // The warning goes on also once the screen has turned with it open.
-        controller.recreate();
-        settle();
-        activity = controller.get();
-        DialogFragment warning = (DialogFragment) child(activity).getChildFragmentManager().findFragmentByTag("del3");
-        click(warning.requireDialog().getWindow().getDecorView(), R.id.delete_btn);
+        click(latestDialog().findViewById(R.id.delete_btn).getRootView(), R.id.delete_btn);
 
         View confirm = latestDialog().getWindow().getDecorView();
         click(confirm, R.id.delete_btn);
@@ -286,6 +281,20 @@ public class AccountTest extends AppHost {
         assertNull(stored("user-data/" + uid));
         assertTrue(shown(activity) instanceof HomeFragment);
         assertNotNull(shown(activity).getChildFragmentManager().findFragmentByTag("del1"));
+    }
+
+    // The delete warning goes on to the password step also once the screen has turned with it open.
+    @Test
+    public void deleteWarningSurvivesATurnOfTheScreen() throws Exception {
+        account("Kim", true, true);
+        ActivityController<MainActivity> controller = launch();
+        click(openEdit(controller.get()), R.id.btn_delete_account);
+        controller.recreate();
+        settle();
+        FragmentManager edit = child(controller.get()).getChildFragmentManager();
+        click(((DialogFragment) edit.findFragmentByTag("del3")).requireDialog().getWindow().getDecorView(), R.id.delete_btn);
+        assertTrue(((DialogFragment) edit.findFragmentByTag("del5")).requireDialog().isShowing());
+        assertNotNull(FirebaseAuth.getInstance().getCurrentUser());
     }
 
     // J33: notification topics: rows from the repository, a switch sets the OneSignal tag, and
