@@ -321,6 +321,18 @@ public class StationRepository {
 
     // ### CALLBACK CLASSES ###
 
+    /**
+     * On the main thread setValue rather than postValue, so LOADING is visible at once and a
+     * LOADING check in the same frame sees it. Other threads post it.
+     */
+    private static void setLoading(MutableLiveData<Status> status) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            status.setValue(Status.LOADING);
+        } else {
+            status.postValue(Status.LOADING);
+        }
+    }
+
     private abstract static class GraphCallback<GRAPH, LOCAL> extends ApolloCall.Callback<GRAPH> {
 
         /**
@@ -412,13 +424,7 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            // On the main thread setValue rather than postValue, so LOADING is visible at once and
-            // the LOADING check in getLiveStatus sees it in the same frame. Other threads post it.
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                status.setValue(Status.LOADING);
-            } else {
-                status.postValue(Status.LOADING);
-            }
+            setLoading(status);
             call = getCall();
             callTimer = System.currentTimeMillis();
             call.enqueue(this);
@@ -733,11 +739,7 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                status.setValue(Status.LOADING);
-            } else {
-                status.postValue(Status.LOADING);
-            }
+            setLoading(status);
             // getRawOffset() is the zone's standard offset in milliseconds and ignores daylight
             // saving, so this is whole minutes east of UTC. For example, UTC-5 gives -18,000,000 /
             // 60,000 = -300, and the query is sent 300.
@@ -843,11 +845,7 @@ public class StationRepository {
             if (call != null) {
                 call.cancel();
             }
-            if (Looper.myLooper() == Looper.getMainLooper()) {
-                status.setValue(Status.LOADING);
-            } else {
-                status.postValue(Status.LOADING);
-            }
+            setLoading(status);
             call = apolloClient.query(StationPlaylistQuery.builder().id(id).limit(STATION_PLAYLIST_LIMIT).build());
             call.enqueue(this);
         }
