@@ -391,6 +391,11 @@ public class FragmentLargePlayerPodcastBindingImpl extends FragmentLargePlayerPo
             this.playerRewind.setOnClickListener(mCallback26);
             this.playerShare.setOnClickListener(mCallback27);
         }
+        // 0x181 means a duration change. The seek bar maximum is the duration in the same units as
+        // the position; it is set first, so a new progress is not clamped to the old maximum.
+        if ((dirtyFlags & 0x181L) != 0) {
+            this.playerSeekbar.setMax(viewModelDurationInt);
+        }
         // 0x188 means a position change. The elapsed text and the seek bar progress both follow
         // the position.
         if ((dirtyFlags & 0x188L) != 0) {
@@ -412,11 +417,6 @@ public class FragmentLargePlayerPodcastBindingImpl extends FragmentLargePlayerPo
         }
         if ((dirtyFlags & 0x189L) != 0) {
             this.mBindingComponent.getImageViewBindingAdapter().setPlaybackTime(this.playerRemainingTime, remainingTime);
-        }
-        // 0x181 means a duration change. The seek bar maximum is the duration in the same units as
-        // the position.
-        if ((dirtyFlags & 0x181L) != 0) {
-            this.playerSeekbar.setMax(viewModelDurationInt);
         }
         // The included binding runs after this one's values are applied.
         executeBindingsOn(btns);

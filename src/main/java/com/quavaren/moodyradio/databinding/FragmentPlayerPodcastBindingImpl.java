@@ -492,7 +492,12 @@ public class FragmentPlayerPodcastBindingImpl extends FragmentPlayerPodcastBindi
             this.playerShare.setOnClickListener(mCallback5);
         }
         // Current time and seekbar progress follow position only (0x310). Seekbar max follows
-        // duration only (0x320). Remaining time follows both (0x330).
+        // duration only (0x320) and is set first, so a new progress is not clamped to the old
+        // maximum. Remaining time follows both (0x330).
+        if ((dirtyFlags & 0x320L) != 0) {
+
+            this.playerSeekbar.setMax(viewModelPlayerPodcastDurationInt0);
+        }
         if ((dirtyFlags & 0x310L) != 0) {
 
             this.mBindingComponent.getImageViewBindingAdapter().setPlaybackTime(this.playerCurrentTime, viewModelPlayerPodcastPositionInt0);
@@ -525,10 +530,6 @@ public class FragmentPlayerPodcastBindingImpl extends FragmentPlayerPodcastBindi
         if ((dirtyFlags & 0x330L) != 0) {
 
             this.mBindingComponent.getImageViewBindingAdapter().setPlaybackTime(this.playerRemainingTime, viewModelPlayerPodcastPositionInt1);
-        }
-        if ((dirtyFlags & 0x320L) != 0) {
-
-            this.playerSeekbar.setMax(viewModelPlayerPodcastDurationInt0);
         }
         if ((dirtyFlags & 0x308L) != 0) {
 

@@ -361,16 +361,16 @@ public class ItemQueueNowPlayingBindingImpl extends ItemQueueNowPlayingBinding {
                 // Example: duration 300 and position 120 give 180; a position of 320 gives 0.
                 mBindingComponent.getImageViewBindingAdapter().setPlaybackTime(this.duration, remainingTime);
         }
+        // 0xd0 excludes the position bit; only a duration, viewModel or full change resets the
+        // max. It is set before the progress, so a new progress is not clamped to the old max.
+        if ((dirtyFlags & 0xd0L) != 0) {
+            this.seekbar.setMax(durationInt);
+        }
         // 0xc8 excludes the duration bit, so a duration-only change leaves the position text and
         // progress as they are.
         if ((dirtyFlags & 0xc8L) != 0) {
                 mBindingComponent.getImageViewBindingAdapter().setPlaybackTime(this.position, positionInt);
             this.seekbar.setProgress(positionInt);
-        }
-        // 0xd0 excludes the position bit; only a duration, viewModel or full change resets the
-        // max.
-        if ((dirtyFlags & 0xd0L) != 0) {
-            this.seekbar.setMax(durationInt);
         }
     }
     // dirty flag

@@ -227,6 +227,21 @@ public class PlayerTest extends AppHost {
         click(player, R.id.player_favorite);
         assertEquals(Boolean.TRUE, value(userManager(activity).isFavoriteProgram(program)));
         assertTrue(favourite.isSelected());
+
+        // Paused and opened again: the new seek bars, the player's and the queue's, show the
+        // position, not their default maximum.
+        click(player, R.id.player_play_pause);
+        click(player, R.id.player_close);
+        click(bottom(), R.id.bottom_background_layout);
+        player = (PlayerPodcastContainerFragment) shown(activity);
+        assertEquals(570_000, ((SeekBar) player.requireView().findViewById(R.id.player_seekbar)).getProgress(), 200);
+        ((ViewPager2) player.requireView().findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle();
+        Fragment queueScreen = null;
+        for (Fragment child : player.getChildFragmentManager().getFragments()) {
+            if (child instanceof MyQueueFragment) queueScreen = child;
+        }
+        assertEquals(570_000, ((SeekBar) queueScreen.requireView().findViewById(R.id.seekbar)).getProgress(), 200);
     }
 
     // J26: rows, play, reorder saved to Room, remove and clear with confirmation, empty state,
