@@ -740,10 +740,10 @@ public class StationRepository {
                 call.cancel();
             }
             setLoading(status);
-            // getRawOffset() is the zone's standard offset in milliseconds and ignores daylight
-            // saving, so this is whole minutes east of UTC. For example, UTC-5 gives -18,000,000 /
+            // getOffset(now) is the zone's offset in milliseconds now, daylight saving included,
+            // so this is whole minutes east of UTC. For example, UTC-5 gives -18,000,000 /
             // 60,000 = -300, and the query is sent 300.
-            int offset = (new GregorianCalendar().getTimeZone().getRawOffset()) / (60 * 1000);
+            int offset = (new GregorianCalendar().getTimeZone().getOffset(System.currentTimeMillis())) / (60 * 1000);
             Log.d(TAG, "StationPartsCallback " + id + " offset = " + offset);
             // The negated minute offset from the line above is what the query receives.
             call = apolloClient.query(StationPartsQuery.builder().id(id).limit(STATION_PROGRAM_LIMIT).offset(-offset).build());

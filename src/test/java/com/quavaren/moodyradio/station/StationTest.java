@@ -165,6 +165,31 @@ public class StationTest extends AppHost {
         }
     }
 
+    /** The zone is sent with its summer hour: of these two, one keeps summer time on any day. */
+    @Test
+    public void scheduleFollowsSummerTime() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone summer = java.util.TimeZone.getTimeZone("Europe/London");
+        String evening = "7:30";
+        if (!summer.inDaylightTime(new java.util.Date())) {
+            summer = java.util.TimeZone.getTimeZone("America/Santiago");
+            evening = "3:30";
+        }
+        java.util.TimeZone.setDefault(summer);
+        try {
+            MainActivity activity = launch().get();
+            View root = tab(openStation(activity, "12"), "Schedule", ScheduleFragment.class).requireView();
+            ((TabLayout) root.findViewById(R.id.station_date_tablayout)).getTabAt(1).select();
+            settle();
+            androidx.viewpager.widget.ViewPager pager = root.findViewById(R.id.station_date_viewpager);
+            List<String> shown = texts(((SchedulePagerAdapter) pager.getAdapter()).getItem(1).requireView());
+            int slot = shown.indexOf("Family Matters Today");
+            assertTrue(shown.toString(), slot > 0 && shown.get(slot - 1).startsWith(evening));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     @Test
     public void playlistOfABroadcastStationComesFromGraphQl() throws Exception {
         MainActivity activity = launch().get();
