@@ -68,6 +68,15 @@ public class SwipeViewPager extends ViewPager {
             }
             case MotionEvent.ACTION_UP: {
                 onTouchEvent(ev);
+                // After a swipe that the pager took, the children get a cancel in place of the up,
+                // so a child pressed at the start does not click.
+                if (Math.abs(ev.getX() - mStartX) > mTouchSlop && Math.abs(ev.getX() - mLastX) > Math.abs(ev.getY() - mLastY)) {
+                    MotionEvent cancel = MotionEvent.obtain(ev);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    boolean handled = super.dispatchTouchEvent(cancel);
+                    cancel.recycle();
+                    return handled;
+                }
                 break;
             }
             case MotionEvent.ACTION_CANCEL: {
@@ -75,8 +84,8 @@ public class SwipeViewPager extends ViewPager {
                 break;
             }
         }
-        // All other events, including ups and cancels already passed to onTouchEvent, still go
-        // through normal dispatch.
+        // All other events, including cancels and ups other than a swipe's, already passed to
+        // onTouchEvent, still go through normal dispatch.
         return super.dispatchTouchEvent(ev);
     }
 
