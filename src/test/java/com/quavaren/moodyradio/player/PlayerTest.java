@@ -125,6 +125,17 @@ public class PlayerTest extends AppHost {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container_bottom);
     }
 
+    /** Turns the full player to its queue page and returns that page. */
+    private static MyQueueFragment queuePage(Fragment player) throws Exception {
+        ((ViewPager2) player.requireView().findViewById(R.id.viewpager)).setCurrentItem(1, false);
+        settle();
+        MyQueueFragment queueScreen = null;
+        for (Fragment child : player.getChildFragmentManager().getFragments()) {
+            if (child instanceof MyQueueFragment) queueScreen = (MyQueueFragment) child;
+        }
+        return queueScreen;
+    }
+
     private static String text(Fragment fragment, int id) {
         return ((TextView) fragment.requireView().findViewById(id)).getText().toString();
     }
@@ -235,13 +246,7 @@ public class PlayerTest extends AppHost {
         click(bottom(), R.id.bottom_background_layout);
         player = (PlayerPodcastContainerFragment) shown(activity);
         assertEquals(570_000, ((SeekBar) player.requireView().findViewById(R.id.player_seekbar)).getProgress(), 200);
-        ((ViewPager2) player.requireView().findViewById(R.id.viewpager)).setCurrentItem(1, false);
-        settle();
-        Fragment queueScreen = null;
-        for (Fragment child : player.getChildFragmentManager().getFragments()) {
-            if (child instanceof MyQueueFragment) queueScreen = child;
-        }
-        assertEquals(570_000, ((SeekBar) queueScreen.requireView().findViewById(R.id.seekbar)).getProgress(), 200);
+        assertEquals(570_000, ((SeekBar) queuePage(player).requireView().findViewById(R.id.seekbar)).getProgress(), 200);
     }
 
     // J26: rows, play, reorder saved to Room, remove and clear with confirmation, empty state,
@@ -261,12 +266,7 @@ public class PlayerTest extends AppHost {
         activity.provideMainViewModel().setMainView(MainViewModel.VIEW_FULL_PLAYER);
         settle();
         Fragment player = shown(activity);
-        ((ViewPager2) player.requireView().findViewById(R.id.viewpager)).setCurrentItem(1, false);
-        settle();
-        MyQueueFragment queueScreen = null;
-        for (Fragment child : player.getChildFragmentManager().getFragments()) {
-            if (child instanceof MyQueueFragment) queueScreen = (MyQueueFragment) child;
-        }
+        MyQueueFragment queueScreen = queuePage(player);
         RecyclerView rows = queueScreen.requireView().findViewById(R.id.rv);
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 3000);

@@ -151,10 +151,7 @@ public class StationTest extends AppHost {
             androidx.viewpager.widget.ViewPager pager = root.findViewById(R.id.station_date_viewpager);
             assertEquals(Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, pager.getCurrentItem());
 
-            days.getTabAt(1).select();
-            settle();
-            Fragment monday = ((SchedulePagerAdapter) pager.getAdapter()).getItem(1);
-            List<String> shown = texts(monday.requireView());
+            List<String> shown = monday(root);
             assertTrue(shown.contains("Sunrise Talk"));
             // The 18:30 slot is in the evening.
             int evening = shown.indexOf("Family Matters Today");
@@ -178,11 +175,7 @@ public class StationTest extends AppHost {
         java.util.TimeZone.setDefault(summer);
         try {
             MainActivity activity = launch().get();
-            View root = tab(openStation(activity, "12"), "Schedule", ScheduleFragment.class).requireView();
-            ((TabLayout) root.findViewById(R.id.station_date_tablayout)).getTabAt(1).select();
-            settle();
-            androidx.viewpager.widget.ViewPager pager = root.findViewById(R.id.station_date_viewpager);
-            List<String> shown = texts(((SchedulePagerAdapter) pager.getAdapter()).getItem(1).requireView());
+            List<String> shown = monday(tab(openStation(activity, "12"), "Schedule", ScheduleFragment.class).requireView());
             int slot = shown.indexOf("Family Matters Today");
             assertTrue(shown.toString(), slot > 0 && shown.get(slot - 1).startsWith(evening));
         } finally {
@@ -429,6 +422,14 @@ public class StationTest extends AppHost {
             titles.add(String.valueOf(tabs.getTabAt(i).getText()));
         }
         return titles;
+    }
+
+    /** Selects Monday on the schedule and returns the texts of its page. */
+    private static List<String> monday(View schedule) throws Exception {
+        ((TabLayout) schedule.findViewById(R.id.station_date_tablayout)).getTabAt(1).select();
+        settle();
+        androidx.viewpager.widget.ViewPager pager = schedule.findViewById(R.id.station_date_viewpager);
+        return texts(((SchedulePagerAdapter) pager.getAdapter()).getItem(1).requireView());
     }
 
     private static List<String> texts(View view) {
